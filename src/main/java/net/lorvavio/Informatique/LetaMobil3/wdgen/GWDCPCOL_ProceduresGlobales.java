@@ -1712,6 +1712,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                                     WDAPIHF.getRubriqueSansCasseNiAccent("encleunik"));
                             while (!WDAPIHF.hEnDehors().getBoolean())
                             {
+                                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("androhf_fs2000"),
+                                        WDAPIHF.getRubriqueSansCasseNiAccent("encleunik"),
+                                        WDAPIHF.getFichierSansCasseNiAccent("local_enfant")
+                                        .getRubriqueSansCasseNiAccent("encleunik"));
                                 WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_fs2000"),
                                         WDAPIHF.getRubriqueSansCasseNiAccent("encleunik"),
                                         WDAPIHF.getFichierSansCasseNiAccent("local_enfant")
@@ -1973,7 +1977,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                                         .getRubriqueSansCasseNiAccent("recommandations").get(5)
                                         .setValeur(WDAPIHF.getFichierSansCasseNiAccent("androhf_fs2000")
                                         .getRubriqueSansCasseNiAccent("recommandations").get(5));
-                                WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("local_enfant"));
+                                WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("local_fs2000"));
                                 // Advances to the next child by encleunik; without this call the
                                 // loop never ends.
                                 WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("local_enfant"),

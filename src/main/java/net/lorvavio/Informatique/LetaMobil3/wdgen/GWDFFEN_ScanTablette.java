@@ -219,7 +219,7 @@ public class GWDFFEN_ScanTablette extends WDFenetre {
 		    { 
 		        GWDPLetaMobil3.getInstance().getparam().mWD_MDPBASE.setValeur(vLoc_jcleH.get("MotDePasse")); // param.MDPBASE = jcleH.MotDePasse
 		        GWDPLetaMobil3.getInstance().getparam().mWD_AdresseHF.setValeur(vLoc_jcleH.get("Ip"));
-		        GWDPLetaMobil3.getInstance().getparam().mWD_NomBaseHF.setValeur(vLoc_jcleH.get("base"));
+		        GWDPLetaMobil3.getInstance().getparam().mWD_NomBaseHF.setValeur(vLoc_jcleH.get("Base"));
 		        GWDPLetaMobil3.getInstance().getparam().mWD_UTBASE.setValeur(vLoc_jcleH.get("Utilisateur")); // param.UTBASE = jcleH.Utilisateur
 		        GWDPLetaMobil3.getInstance().getparam().mWD_NomLongBase.setValeur(vLoc_jcleH.get("Nom"));
 		        

@@ -210,6 +210,11 @@ public class GWDFFEN_litcode extends WDFenetre
 							WDAPICamera.videoDemarreDecodage(this,23);
 						}
 					}
+					else
+					{
+						// Unknown card: scanning resumes.
+						WDAPICamera.videoDemarreDecodage(this,23);
+					}
 				}
 				else
 				{

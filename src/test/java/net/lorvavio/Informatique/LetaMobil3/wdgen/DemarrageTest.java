@@ -1,8 +1,9 @@
 package net.lorvavio.Informatique.LetaMobil3.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.app.Activity;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
@@ -17,8 +18,7 @@ public class DemarrageTest
 	@Test
 	public void leTitreDeLEcranDAccueilVientDesRessources()
 	{
-		Context contexte = RuntimeEnvironment.getApplication();
-		assertEquals("LetaMobil3", contexte.getString(new WDSplashScreenGen().getIdNomApplication()));
+		assertEquals("LetaMobil3", RuntimeEnvironment.getApplication().getString(new WDSplashScreenGen().getIdNomApplication()));
 	}
 
 	@Test
@@ -29,5 +29,16 @@ public class DemarrageTest
 		WDDescRequeteWDR.Expression condition = (WDDescRequeteWDR.Expression) requete.getClause(WDDescRequeteWDR.Where.class).elements.get(0);
 		assertEquals("<>", condition.operateur);
 		assertEquals("0", ((WDDescRequeteWDR.Literal) condition.elements.get(1)).valeur);
+	}
+
+	/** The start: the launcher opens Menu; its screen is printed (README's start command). */
+	@Test
+	public void lApplicationDemarreSurLeMenu()
+	{
+		Activity menu = Ecran.ouvrir(GWDFMenu.WDActiviteFenetre.class);
+		String ecran = Ecran.decrire(menu);
+		System.out.println(ecran);
+		assertTrue(ecran.startsWith("Menu"));
+		assertTrue(GWDPLetaMobil3.getInstance().mWD_Menu.isOuverte());
 	}
 }

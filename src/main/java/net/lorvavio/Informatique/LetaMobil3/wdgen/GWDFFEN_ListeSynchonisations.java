@@ -1,0 +1,118 @@
+package net.lorvavio.Informatique.LetaMobil3.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+public class GWDFFEN_ListeSynchonisations extends WDFenetre
+{
+	public GWDZR_FICHIERS mWD_ZR_FICHIERS;
+	public GWDBTN_SYNCHRO mWD_BTN_SYNCHRO;
+
+	protected void creerChamps()
+	{
+		mWD_ZR_FICHIERS = new GWDZR_FICHIERS();
+		mWD_BTN_SYNCHRO = new GWDBTN_SYNCHRO();
+	}
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_ListeSynchonisations");
+		super.setTitre("Synchronisations");
+		mWD_ZR_FICHIERS.initialiserObjet();
+		super.ajouter("ZR_FICHIERS", mWD_ZR_FICHIERS);
+		mWD_BTN_SYNCHRO.initialiserObjet();
+		super.ajouter("BTN_SYNCHRO", mWD_BTN_SYNCHRO);
+		super.terminerInitialisation();
+	}
+	/** Lists each synced part and when it was last synced. */
+	public void init()
+	{
+		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_FICHIERS);
+		IWDParcours parcours = null;
+		try
+		{
+			parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("local_fichiersmaj"), null, true);
+			while (parcours.testParcours())
+			{
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_FICHIERS, new WDObjet[] {
+					WDAPIHF.getFichierSansCasseNiAccent("local_fichiersmaj").getRubriqueSansCasseNiAccent("lefichier"),
+					WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("local_fichiersmaj").getRubriqueSansCasseNiAccent("dateheure"), "JJ/MM/AAAA HH:MM")});
+			}
+		}
+		finally
+		{
+			if (parcours != null)
+			{
+				parcours.finParcours();
+			}
+		}
+	}
+	public WDProjet getProjet()
+	{
+		return GWDPLetaMobil3.getInstance();
+	}
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPLetaMobil3.getInstance();
+	}
+	class GWDZR_FICHIERS extends WDZoneRepetee
+	{
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			for (String attribut : new String[] {"ATT_FICHIER", "ATT_DATEHEURE"})
+			{
+				WDAttributZR colonne = new WDAttributZR();
+				colonne.setNom(attribut);
+				super.ajouterAttributZR(colonne);
+			}
+		}
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_ListeSynchonisations.this.getWDFenetreThis());
+			super.setNom("ZR_FICHIERS");
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+	}
+	class GWDBTN_SYNCHRO extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_ListeSynchonisations.this.getWDFenetreThis());
+			super.setNom("BTN_SYNCHRO");
+			super.setLibelle("Synchroniser");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		public void clicSurBoutonGauche()
+		{
+			GWDCPCOL_ProceduresGlobales.fWD_miseaJourTotale();
+			GWDFFEN_ListeSynchonisations.this.init();
+		}
+	}
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		protected WDFenetre getFenetre()
+		{
+			return GWDPLetaMobil3.getInstance().mWD_FEN_ListeSynchonisations;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the runtime the generated code was built against: the properties read and written
+// with getProp/setProp.
+package fr.pcsoft.wdjava.core;
+
+public enum EWDPropriete
+{
+	PROP_UNDEF, PROP_ANNEE, PROP_MOIS, PROP_JOUR, PROP_HEURE, PROP_MINUTE, PROP_BASEDEDONNEES,
+	PROP_CONTENU, PROP_COULEURFOND, PROP_DATEDEBUT, PROP_DATEFIN, PROP_ETAT, PROP_EXISTE,
+	PROP_HAUTEUR, PROP_LARGEUR, PROP_IMAGE, PROP_LIBELLE, PROP_NOM, PROP_NOMCOMPLET, PROP_NOTE,
+	PROP_OCCURRENCE, PROP_TITRE, PROP_VALEUR, PROP_VALIDE, PROP_VISIBLE
+}

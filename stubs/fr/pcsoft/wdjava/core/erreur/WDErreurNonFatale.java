@@ -1,0 +1,10 @@
+// Stand-in for the runtime the generated code was built against: a non-fatal error.
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDErreurNonFatale extends b_2
+{
+	public WDErreurNonFatale(String message)
+	{
+		super(message, null);
+	}
+}

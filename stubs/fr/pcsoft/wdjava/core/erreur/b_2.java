@@ -1,0 +1,32 @@
+// Stand-in for the runtime the generated code was built against: what fatal and non-fatal errors
+// share. catch_GEN() records the error (read back by erreurInfo); getValeurRetour() is what the
+// procedure that caught it returns.
+package fr.pcsoft.wdjava.core.erreur;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+public abstract class b_2 extends RuntimeException
+{
+	private static String ms_derniereErreur = "";
+
+	protected b_2(String message, Throwable cause)
+	{
+		super(message, cause);
+	}
+
+	public void catch_GEN()
+	{
+		ms_derniereErreur = getMessage() == null ? "" : getMessage();
+	}
+
+	public WDObjet getValeurRetour()
+	{
+		return new WDBooleen(false);
+	}
+
+	public static String getDerniereErreur()
+	{
+		return ms_derniereErreur;
+	}
+}

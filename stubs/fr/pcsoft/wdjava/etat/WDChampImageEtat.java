@@ -1,0 +1,13 @@
+// Stand-in for the runtime the generated code was built against: a report image control (the
+// image's bytes or path).
+package fr.pcsoft.wdjava.etat;
+
+public class WDChampImageEtat extends WDChampEtat
+{
+	@Override
+	String getTexteImprime()
+	{
+		Object valeur = getValeur();
+		return valeur instanceof byte[] ? "[image, " + ((byte[]) valeur).length + " octets]" : getString();
+	}
+}
