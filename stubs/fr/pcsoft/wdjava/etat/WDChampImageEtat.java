@@ -8,6 +8,10 @@ public class WDChampImageEtat extends WDChampEtat
 	String getTexteImprime()
 	{
 		Object valeur = getValeur();
-		return valeur instanceof byte[] ? "[image, " + ((byte[]) valeur).length + " octets]" : getString();
+		if (valeur instanceof byte[])
+		{
+			return ((byte[]) valeur).length == 0 ? "" : "[image, " + ((byte[]) valeur).length + " octets]";
+		}
+		return getString();
 	}
 }

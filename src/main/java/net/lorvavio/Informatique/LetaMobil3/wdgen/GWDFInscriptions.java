@@ -58,22 +58,21 @@ public class GWDFInscriptions extends WDFenetre
 		GWDCPCOL_ProceduresGlobales.fWD_enregistreJour();
 		GWDCPCOL_ProceduresGlobales.fWD_remplitableaurepas();
 		WDObjet vWD_Nombre[] = {new WDEntier4(), new WDEntier4(), new WDEntier4()};
+		WDAPIHF.getFichierSansCasseNiAccent("Rechins").getRubriqueSansCasseNiAccent("Monact").setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"));
+		WDAPIHF.getFichierSansCasseNiAccent("Rechins").getRubriqueSansCasseNiAccent("madate").setValeur(GWDPLetaMobil3.getInstance().vWD_DateJourInscription);
+		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("Rechins"));
 		IWDParcours parcours = null;
 		try
 		{
-			parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"), null, true);
+			parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("Rechins"), null, true);
 			while (parcours.testParcours())
 			{
-				if (WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions").getRubriqueSansCasseNiAccent("a0cleunik").opEgal(WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"), 0)
-						&& WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions").getRubriqueSansCasseNiAccent("date").opEgal(GWDPLetaMobil3.getInstance().vWD_DateJourInscription, 0))
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_enfant"), WDAPIHF.getRubriqueSansCasseNiAccent("encleunik"), WDAPIHF.getFichierSansCasseNiAccent("Rechins").getRubriqueSansCasseNiAccent("ENCLEUNIK"));
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("local_enfant")).getBoolean())
 				{
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_enfant"), WDAPIHF.getRubriqueSansCasseNiAccent("encleunik"), WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions").getRubriqueSansCasseNiAccent("encleunik"));
-					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("local_enfant")).getBoolean())
-					{
-						int etat = !WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions").getRubriqueSansCasseNiAccent("hdebutvalide").getBoolean() ? 1 : !WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions").getRubriqueSansCasseNiAccent("hfinvalide").getBoolean() ? 2 : 3;
-						GWDCPCOL_ProceduresGlobales.fWD_rempliZone(new WDEntier4(etat));
-						vWD_Nombre[etat - 1].opInc();
-					}
+					int etat = !WDAPIHF.getFichierSansCasseNiAccent("Rechins").getRubriqueSansCasseNiAccent("hdebutvalide").getBoolean() ? 1 : !WDAPIHF.getFichierSansCasseNiAccent("Rechins").getRubriqueSansCasseNiAccent("hfinvalide").getBoolean() ? 2 : 3;
+					GWDCPCOL_ProceduresGlobales.fWD_rempliZone(new WDEntier4(etat));
+					vWD_Nombre[etat - 1].opInc();
 				}
 			}
 		}

@@ -62,6 +62,12 @@ public final class Ecran
 		ShadowLooper.idleMainLooper();
 	}
 
+	/** The message of the last dialog shown. */
+	public static String messageDialogue()
+	{
+		return shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
 	/** The names and texts of the visible controls, one per line. */
 	public static String decrire(Activity activite)
 	{

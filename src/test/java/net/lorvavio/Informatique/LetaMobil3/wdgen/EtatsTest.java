@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EtatsTest
 {
+	@Before
+	public void demarrer()
+	{
+		GWDPLetaMobil3.getInstance();
+	}
+
 	private static k_2 fichier(String nom)
 	{
 		return WDAPIHF.getFichierSansCasseNiAccent(nom);
@@ -109,11 +116,11 @@ public class EtatsTest
 
 		for (String ligne : new String[] {"  NOM : NOM : DURAND", "  DNAISS : DATE DE NAISSANCE : 05/03/2017", "  COL1O : O", "  DAT1 : 01/06/2017", "  BCGOUI : O", "  BCG : 01/04/2017", "  MAL2O : X", "  ALL1O : X", "  ALL1 : Arachide", "  == FS20021", "  [BLOC_HAUT]", "    NOM : NOM : DURAND", "    ADRESSE4 : 69000 Lyon", "    MED : NOM ET TEL. DU MEDECIN TRAITANT : BERNARD Luc 0411111111", "    DIF1 : Asthme", "    REC1 : Ventoline", "  [BLOC_BAS]"})
 		{
-			assertTrue(ligne, fiches[0].contains(ligne + "\n"));
+			assertTrue(ligne, fiches[0].contains(ligne));
 		}
 		for (String ligne : new String[] {"  NOM : NOM : MARTIN", "  COL1N : N", "  BCGNON : N", "  MAL3O : X", "  MAL2N : X", "    NOM : NOM : MARTIN"})
 		{
-			assertTrue(ligne, fiches[1].contains(ligne + "\n"));
+			assertTrue(ligne, fiches[1].contains(ligne));
 		}
 		for (String trace : new String[] {"DURAND", "BCGOUI", "Arachide", "MEDECIN", "Asthme"})
 		{

@@ -13,6 +13,7 @@ import java.time.format.DateTimeFormatter;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -36,6 +37,7 @@ class ServeurDistant
 	{
 		WDProjet.setContexteAndroid(RuntimeEnvironment.getApplication());
 		GWDPLetaMobil3.getInstance();
+		WDAPIVM.finProgramme();
 		WDAPIHF.chargerAnalyse();
 		GWDPLetaMobil3.vWD_YaUnFiltre.setValeur(false);
 		GWDPLetaMobil3.vWD_Filtre_Module.setValeur(0);
@@ -72,6 +74,18 @@ class ServeurDistant
 			}
 			st.executeUpdate();
 		}
+	}
+
+	/** Adds a record to a local file: item, value, item, value... */
+	static void ajouterLocal(String fichier, Object... valeurs)
+	{
+		k_2 f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+		WDAPIHF.hRaz(f);
+		for (int i = 0; i < valeurs.length; i += 2)
+		{
+			f.getRubriqueSansCasseNiAccent((String) valeurs[i]).setValeur(WDObjet.valeurDe(valeurs[i + 1]));
+		}
+		assertTrue(WDAPIHF.hAjoute(f).getBoolean());
 	}
 
 	/** The first value a query on the remote database gives, or null. */

@@ -53,6 +53,8 @@ public class SynchronisationTest
 		m_distant.ajouter("AndroHF_Inscriptions", "LICLEUNIK", 102, "ENCLEUNIK", 11, "A0CLEUNIK", 3, "DATE", jour(3));
 		m_distant.ajouter("AndroHF_Inscriptions", "LICLEUNIK", 103, "ENCLEUNIK", 11, "A0CLEUNIK", 3, "DATE", jour(20));
 		m_distant.ajouter("AndroHF_Inscriptions", "LICLEUNIK", 104, "ENCLEUNIK", 12, "A0CLEUNIK", 3, "DATE", jour(0));
+		m_distant.ajouter("AndroHF_fs2000", "ENCLEUNIK", 12, "VACCINS_OBLIG_1", 2);
+		m_distant.ajouter("AndroHF_fs2000", "ENCLEUNIK", 11, "VACCINS_OBLIG_1", 1);
 		m_distant.ajouter("AndroHF_Utilisateur", "IDAndroHF_Utilisateur", 2, "UTILISATEU", "Direction");
 		m_distant.ajouter("AndroHF_NewMessages", "IDAndroHF_NewMessages", 40, "IDAndroHF_Utilisateur", 2, "MessageTablette", "Sortie piscine");
 
@@ -62,6 +64,7 @@ public class SynchronisationTest
 		assertNull(trouver("local_enfant", "encleunik", 12, "enfnom"));
 		assertNotNull(trouver("local_ecole", "eccleunik", 1, "eccleunik"));
 		assertNull(trouver("local_ecole", "eccleunik", 2, "eccleunik"));
+		assertEquals("1", trouver("local_fs2000", "encleunik", 11, "vaccins_oblig"));
 		assertEquals("P6", trouver("local_adulte", "pecleunik", 6, "pernom"));
 		assertNull(trouver("local_adulte", "pecleunik", 9, "pernom"));
 		assertEquals("0830", trouver("local_previsionnel", "licleunik", 101, "heuredebut"));
