@@ -315,6 +315,10 @@ public class WDChamp extends WDObjet
 		}
 		m_vue.setVisibility(m_visible ? View.VISIBLE : View.GONE);
 		m_vue.setEnabled(m_etat == 0);
+		if (!m_image.isEmpty())
+		{
+			m_vue.setContentDescription(m_image);
+		}
 		if (m_vue instanceof TextView)
 		{
 			((TextView) m_vue).setText(getTexteAffiche());
@@ -889,8 +893,9 @@ public class WDChamp extends WDObjet
 	{
 	}
 
-	public void setGroupe(WDGroupe p0)
+	public void setGroupe(WDGroupe groupe)
 	{
+		groupe.ajouterMembre(this);
 	}
 
 	public void setMasqueSaisie(WDObjet p0)

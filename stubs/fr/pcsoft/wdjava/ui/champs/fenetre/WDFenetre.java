@@ -280,12 +280,16 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	/** Closes the window, returning a value to the procedure named at its opening. */
+	/** Closes the windows opened above it, then the window, returning a value to the procedure named at its opening. */
 	public void ferme(WDObjet valeurRenvoyee)
 	{
 		if (!isOuverte())
 		{
 			return;
+		}
+		while (getFenetreEnCours() != this)
+		{
+			getFenetreEnCours().ferme(null);
 		}
 		m_valeurRenvoyee = valeurRenvoyee;
 		WDContexte.entrer(this);

@@ -11,6 +11,7 @@ public class WDAttributZR extends WDChamp
 	private WDZoneRepetee m_zone = null;
 	private int m_colonne = 0;
 	private WDChamp m_champAssocie = null;
+	private EWDPropriete m_proprieteAssociee = EWDPropriete.PROP_VALEUR;
 
 	void setZone(WDZoneRepetee zone, int colonne)
 	{
@@ -35,6 +36,13 @@ public class WDAttributZR extends WDChamp
 
 	public void setProprieteAssocie(EWDPropriete propriete)
 	{
+		m_proprieteAssociee = propriete;
+	}
+
+	/** Whether this attribute holds the given property of the control. */
+	boolean isLie(WDChamp champ, EWDPropriete propriete)
+	{
+		return m_champAssocie == champ && m_proprieteAssociee == propriete;
 	}
 
 	Object getValeurDefaut()

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -138,6 +139,19 @@ public class WDZoneRepetee extends WDChamp
 		getFils(nomChamp).executerClic();
 	}
 
+	/** Whether a row's control shows: the value of the attribute bound to its visibility, if any. */
+	private boolean isVisible(int ligne, WDChamp champ)
+	{
+		for (WDAttributZR attribut : m_attributs)
+		{
+			if (attribut.isLie(champ, EWDPropriete.PROP_VISIBLE))
+			{
+				return valeurDe(getCellule(ligne, attribut.getColonne())).getBoolean();
+			}
+		}
+		return champ.isVisible();
+	}
+
 	@Override
 	public View creerVue(Context contexte)
 	{
@@ -163,7 +177,6 @@ public class WDZoneRepetee extends WDChamp
 		{
 			final int ligne = i + 1;
 			LinearLayout rangee = new LinearLayout(vue.getContext());
-			rangee.setTag(m_nom + "[" + ligne + "]");
 			StringBuilder texte = new StringBuilder();
 			for (WDAttributZR attribut : m_attributs)
 			{
@@ -174,6 +187,7 @@ public class WDZoneRepetee extends WDChamp
 				}
 			}
 			TextView contenu = new TextView(vue.getContext());
+			contenu.setTag(m_nom + "[" + ligne + "]");
 			contenu.setText(texte.toString().trim());
 			rangee.addView(contenu);
 			for (WDChamp champ : m_champs.values())
@@ -184,6 +198,7 @@ public class WDZoneRepetee extends WDChamp
 					bouton.setTag(champ.getNom() + "[" + ligne + "]");
 					bouton.setText(champ.getNom());
 					bouton.setOnClickListener(v -> cliquer(ligne, champ.getNom()));
+					bouton.setVisibility(isVisible(ligne, champ) ? View.VISIBLE : View.GONE);
 					rangee.addView(bouton);
 				}
 			}

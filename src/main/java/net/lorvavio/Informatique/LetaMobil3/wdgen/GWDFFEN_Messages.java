@@ -83,6 +83,7 @@ public class GWDFFEN_Messages extends WDFenetre
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("local_message"));
 			}
 		}
+		WDAPIHF.getFichierSansCasseNiAccent("FEN_Messages_1$Requête").getRubriqueSansCasseNiAccent("ParamMessagelu").setValeur(false);
 		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("FEN_Messages_1$Requête"));
 		WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("FEN_Messages_1$Requête"));
 		setValeurRenvoyee(new WDBooleen(!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("FEN_Messages_1$Requête")).getBoolean()));
