@@ -128,11 +128,6 @@ public class WDObjet
 		return getValeur() != null;
 	}
 
-	public boolean isNull()
-	{
-		return getValeur() == null;
-	}
-
 	@Override
 	public String toString()
 	{
@@ -183,21 +178,6 @@ public class WDObjet
 	public WDObjet opMoins(int autre)
 	{
 		return opMoins(new WDEntier8(autre));
-	}
-
-	public WDObjet opMult(WDObjet autre)
-	{
-		return nombre(BigDecimal.valueOf(getDouble()).multiply(BigDecimal.valueOf(autre.getDouble())));
-	}
-
-	public WDObjet opDiv(WDObjet autre)
-	{
-		return new WDNumerique(getDouble() / autre.getDouble());
-	}
-
-	public WDObjet opMoinsUnaire()
-	{
-		return nombre(BigDecimal.valueOf(getDouble()).negate());
 	}
 
 	public void opInc()

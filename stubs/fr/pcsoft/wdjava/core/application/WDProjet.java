@@ -79,6 +79,4 @@ public abstract class WDProjet
 			return ms_contexte;
 		}
 	}
-
-	public abstract String getNomProjet();
 }

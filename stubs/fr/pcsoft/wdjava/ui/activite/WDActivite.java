@@ -12,11 +12,6 @@ public abstract class WDActivite extends Activity
 {
 	protected abstract WDFenetre getFenetre();
 
-	public WDFenetre getFenetreHebergee()
-	{
-		return getFenetre();
-	}
-
 	@Override
 	protected void onCreate(Bundle etat)
 	{

@@ -121,11 +121,6 @@ public class WDChamp extends WDObjet
 		m_libelle = libelle;
 	}
 
-	public String getLibelle()
-	{
-		return m_libelle;
-	}
-
 	public void setValeurInitiale(String valeur)
 	{
 		m_valeurInitiale = valeur;

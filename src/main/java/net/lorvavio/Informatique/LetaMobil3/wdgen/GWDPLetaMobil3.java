@@ -80,11 +80,6 @@ public class GWDPLetaMobil3 extends WDProjet implements IWDEnsembleElement
 		return mWD_inse;
 	}
 
-	public String getNomProjet()
-	{
-		return "LetaMobil3";
-	}
-
 	private void demarrer()
 	{
 		WDAPIHF.chargerAnalyse();
