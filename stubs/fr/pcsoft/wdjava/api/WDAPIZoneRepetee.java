@@ -15,6 +15,11 @@ public class WDAPIZoneRepetee
 		return new WDEntier4(((WDZoneRepetee) zone).ajouterLigne(valeurs));
 	}
 
+	public static void zoneRepeteeSupprime(WDObjet zone, WDObjet ligne)
+	{
+		((WDZoneRepetee) zone).supprimerLigne(ligne.getInt());
+	}
+
 	public static void zoneRepeteeSupprimeTout(WDObjet zone)
 	{
 		((WDZoneRepetee) zone).supprimerTout();

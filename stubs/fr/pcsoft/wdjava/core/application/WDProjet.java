@@ -9,6 +9,7 @@ import android.content.Context;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDProjet
 {
@@ -20,10 +21,15 @@ public abstract class WDProjet
 		ms_projet = this;
 	}
 
-	/** Calls "Collection.Procedure" (a global procedure) with the given values. */
+	/** Calls "Collection.Procedure" (a global procedure) or "Window.Procedure" (a local one) with the given values. */
 	public static WDObjet appelerProcedure(String nom, WDObjet... parametres)
 	{
 		int point = nom.lastIndexOf('.');
+		WDFenetre fenetre = WDFenetre.getFenetre(nom.substring(0, point));
+		if (fenetre != null)
+		{
+			return appelerProcedure(fenetre.getClass(), fenetre, nom.substring(point + 1), parametres);
+		}
 		try
 		{
 			Class<?> classe = Class.forName(ms_projet.getClass().getPackage().getName() + ".GWDCP" + WDObjet.sansCasseNiAccent(nom.substring(0, point)).toUpperCase().replace("COL_PROCEDURESGLOBALES", "COL_ProceduresGlobales"));
@@ -35,31 +41,42 @@ public abstract class WDProjet
 		}
 	}
 
-	/** Calls the procedure fWD_<nom> of an object (or, without one, the static one of a class). */
+	/**
+	 * Calls the procedure fWD_<nom> of an object (or, without one, the static one of a class); a
+	 * procedure without parameters ignores the values given.
+	 */
 	public static WDObjet appelerProcedure(Class<?> classe, Object cible, String nom, WDObjet... parametres)
 	{
 		String nomJava = WDObjet.sansCasseNiAccent(nom.startsWith("fWD_") ? nom : "fWD_" + nom);
-		for (Method methode : classe.getMethods())
+		for (int nbParametres : new int[] {parametres.length, 0})
 		{
-			if (WDObjet.sansCasseNiAccent(methode.getName()).equals(nomJava) && methode.getParameterCount() == parametres.length)
+			for (Method methode : classe.getMethods())
 			{
-				try
+				if (WDObjet.sansCasseNiAccent(methode.getName()).equals(nomJava) && methode.getParameterCount() == nbParametres)
 				{
-					methode.setAccessible(true);
-					Object resultat = methode.invoke(cible, (Object[]) parametres);
-					return resultat instanceof WDObjet ? (WDObjet) resultat : null;
-				}
-				catch (InvocationTargetException e)
-				{
-					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new WDException(nom, e.getCause());
-				}
-				catch (IllegalAccessException e)
-				{
-					throw new WDException(nom, e);
+					return invoquer(methode, cible, nom, nbParametres == 0 ? new WDObjet[0] : parametres);
 				}
 			}
 		}
 		throw new WDException("Procédure " + nom + " inconnue");
+	}
+
+	private static WDObjet invoquer(Method methode, Object cible, String nom, WDObjet[] parametres)
+	{
+		try
+		{
+			methode.setAccessible(true);
+			Object resultat = methode.invoke(cible, (Object[]) parametres);
+			return resultat instanceof WDObjet ? (WDObjet) resultat : null;
+		}
+		catch (InvocationTargetException e)
+		{
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new WDException(nom, e.getCause());
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new WDException(nom, e);
+		}
 	}
 
 	public static void setContexteAndroid(Context contexte)

@@ -1,6 +1,12 @@
 // Stand-in for the runtime the generated code was built against: an edit control. A time control
-// shows "HH:MM" and keeps its value in its stored format ("HHMM").
+// shows "HH:MM" and keeps its value in its stored format ("HHMM"); a date control shows
+// "JJ/MM/AAAA", keeps "AAAAMMJJ" and refuses an impossible date.
 package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
 
 import android.content.Context;
 import android.text.Editable;
@@ -35,13 +41,38 @@ public class WDChampSaisieSimple extends WDChamp
 			String heure = enChaine(valeur).replace(":", "");
 			valeur = heure.length() > m_formatMemorise.length() ? heure.substring(0, m_formatMemorise.length()) : heure;
 		}
+		else if (m_formatMemorise.equals("AAAAMMJJ") && valeur != null && !enChaine(valeur).isEmpty())
+		{
+			valeur = versDate(enChaine(valeur));
+			if (valeur == null)
+			{
+				return;
+			}
+		}
 		super.affecter(valeur);
+	}
+
+	/** "JJ/MM/AAAA" or "AAAAMMJJ" as "AAAAMMJJ", or null for an impossible date. */
+	private static String versDate(String texte)
+	{
+		try
+		{
+			return LocalDate.parse(texte, DateTimeFormatter.ofPattern(texte.contains("/") ? "dd/MM/uuuu" : "uuuuMMdd").withResolverStyle(ResolverStyle.STRICT)).format(DateTimeFormatter.BASIC_ISO_DATE);
+		}
+		catch (DateTimeParseException e)
+		{
+			return null;
+		}
 	}
 
 	@Override
 	public String getTexteAffiche()
 	{
 		String valeur = getString();
+		if (m_formatMemorise.equals("AAAAMMJJ") && valeur.length() == 8)
+		{
+			return valeur.substring(6) + "/" + valeur.substring(4, 6) + "/" + valeur.substring(0, 4);
+		}
 		return m_formatMemorise.equals("HHMM") && valeur.length() == 4 ? valeur.substring(0, 2) + ":" + valeur.substring(2) : valeur;
 	}
 
@@ -65,9 +96,13 @@ public class WDChampSaisieSimple extends WDChamp
 
 			public void afterTextChanged(Editable texte)
 			{
-				if (!texte.toString().equals(getTexteAffiche()))
+				if (!texte.toString().equals(getTexteAffiche()) && !m_formatMemorise.equals("AAAAMMJJ"))
 				{
 					m_valeur = m_formatMemorise.startsWith("HH") ? texte.toString().replace(":", "") : texte.toString();
+				}
+				else if (!texte.toString().equals(getTexteAffiche()) && versDate(texte.toString()) != null)
+				{
+					m_valeur = versDate(texte.toString());
 				}
 			}
 		});

@@ -139,17 +139,17 @@ public class WDZoneRepetee extends WDChamp
 		getFils(nomChamp).executerClic();
 	}
 
-	/** Whether a row's control shows: the value of the attribute bound to its visibility, if any. */
-	private boolean isVisible(int ligne, WDChamp champ)
+	/** The value of a row's attribute bound to a property of the control, or null. */
+	private WDObjet valeurLiee(int ligne, WDChamp champ, EWDPropriete propriete)
 	{
 		for (WDAttributZR attribut : m_attributs)
 		{
-			if (attribut.isLie(champ, EWDPropriete.PROP_VISIBLE))
+			if (attribut.isLie(champ, propriete))
 			{
-				return valeurDe(getCellule(ligne, attribut.getColonne())).getBoolean();
+				return valeurDe(getCellule(ligne, attribut.getColonne()));
 			}
 		}
-		return champ.isVisible();
+		return null;
 	}
 
 	@Override
@@ -196,9 +196,11 @@ public class WDZoneRepetee extends WDChamp
 				{
 					TextView bouton = new android.widget.Button(vue.getContext());
 					bouton.setTag(champ.getNom() + "[" + ligne + "]");
-					bouton.setText(champ.getNom());
+					WDObjet libelle = valeurLiee(ligne, champ, EWDPropriete.PROP_LIBELLE);
+					bouton.setText(libelle != null ? libelle.getString() : champ.getNom());
 					bouton.setOnClickListener(v -> cliquer(ligne, champ.getNom()));
-					bouton.setVisibility(isVisible(ligne, champ) ? View.VISIBLE : View.GONE);
+					WDObjet visible = valeurLiee(ligne, champ, EWDPropriete.PROP_VISIBLE);
+					bouton.setVisibility((visible != null ? visible.getBoolean() : champ.isVisible()) ? View.VISIBLE : View.GONE);
 					rangee.addView(bouton);
 				}
 			}

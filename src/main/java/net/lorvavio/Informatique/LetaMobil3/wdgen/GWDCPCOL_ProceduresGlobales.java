@@ -1383,8 +1383,21 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	public static void fWD_initialisationFenetreMenu()
 	{
 		ms_instance.initExecProcGlobale("InitialisationFenetreMenu");
-		// This does no work between the start and end calls, but the two stay paired.
-		finExecProcGlobale();
+		try
+		{
+			// Loads the tablet's settings (rounding, options, colour) that the windows read from
+			// the local_param buffer, then sets the new-message flag.
+			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("local_param"));
+			fWD_messageOuiNon();
+		}
+		catch ( WDErreurNonFatale | WDException e_ )
+		{
+			e_.catch_GEN();
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
 	public static void fWD_retourLLectureMessage(WDObjet vWD_Retour)

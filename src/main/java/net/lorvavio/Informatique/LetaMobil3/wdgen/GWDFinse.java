@@ -3,6 +3,7 @@ package net.lorvavio.Informatique.LetaMobil3.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
@@ -18,6 +19,7 @@ public class GWDFinse extends WDFenetre
 		mWD_DATEINS = new GWDDATEINS();
 		mWD_INSRAP = new GWDINSRAP();
 	}
+
 	public void initialiserObjet()
 	{
 		super.setNom("inse");
@@ -28,14 +30,17 @@ public class GWDFinse extends WDFenetre
 		super.ajouter("INSRAP", mWD_INSRAP);
 		super.terminerInitialisation();
 	}
+
 	public WDProjet getProjet()
 	{
 		return GWDPLetaMobil3.getInstance();
 	}
+
 	public IWDEnsembleElement getEnsemble()
 	{
 		return GWDPLetaMobil3.getInstance();
 	}
+
 	class GWDDATEINS extends WDChampSaisieSimple
 	{
 		public void initialiserObjet()
@@ -44,10 +49,19 @@ public class GWDFinse extends WDFenetre
 			super.setFenetre(GWDFinse.this.getWDFenetreThis());
 			super.setNom("DATEINS");
 			super.setLibelle("Date");
+			super.setFormatMemorise("AAAAMMJJ");
+			super.setMasqueSaisie(new WDChaineU("JJ/MM/AAAA"));
 			super.setValeurInitiale(WDAPIDate.dateSys().getString());
+			activerEcoute();
 			super.terminerInitialisation();
 		}
+
+		public void activerEcoute()
+		{
+		}
+
 	}
+
 	class GWDINSRAP extends WDInterrupteurABascule
 	{
 		public void initialiserObjet()
@@ -59,9 +73,16 @@ public class GWDFinse extends WDFenetre
 			super.setValeurInitiale("0");
 			super.setOptionOnOff("", "1", "", "0");
 			super.setPersistant(true);
+			activerEcoute();
 			super.terminerInitialisation();
 		}
+
+		public void activerEcoute()
+		{
+		}
+
 	}
+
 	public static class WDActiviteFenetre extends WDActivite
 	{
 		protected WDFenetre getFenetre()
