@@ -1,0 +1,102 @@
+package net.lorvavio.Informatique.LetaMobil3.wdgen;
+
+import static net.lorvavio.Informatique.LetaMobil3.wdgen.ServeurDistant.ajouterLocal;
+import static net.lorvavio.Informatique.LetaMobil3.wdgen.ServeurDistant.jour;
+import static net.lorvavio.Informatique.LetaMobil3.wdgen.ServeurDistant.trouver;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A user's day from the launcher: settings, sync, an activity, check-ins, the child's windows, the observation and both prints. */
+@RunWith(RobolectricTestRunner.class)
+public class ParcoursTest
+{
+	static void saisir(Activity ecran, String nom, String texte)
+	{
+		((EditText) Ecran.vue(ecran, nom)).setText(texte);
+	}
+
+	static void cliquerDans(Activity ecran, String zone, String nom)
+	{
+		Ecran.vue(ecran, zone).findViewWithTag(nom).performClick();
+	}
+
+	private static String imprime(String nom) throws Exception
+	{
+		return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), nom).toPath()), StandardCharsets.UTF_8);
+	}
+
+	@Test
+	public void depuisLeMenuLaJourneeSeDerouleEnEntier() throws Exception
+	{
+		ServeurDistant distant = new ServeurDistant();
+		String serveur = GWDPLetaMobil3.vWD_ConnexionBaseDistante.getURL().replaceAll("^jdbc:h2:tcp://|/centre$", "");
+		distant.ajouter("AndroHF_Activite", "A0CLEUNIK", 3, "ACTLIB", "Centre aéré");
+		distant.ajouter("AndroHF_NewEnfant", "ENCLEUNIK", 11, "ENFNOM", "MARTIN", "ENFPRENOM", "léa", "ECCLEUNIK", 1, "CLCLEUNIK", 1, "NACLEUNIK", 1, "NACLEUNIK2", 1, "AUTORISE_FILM", true);
+		distant.ajouter("AndroHF_NewEnfant", "ENCLEUNIK", 12, "ENFNOM", "DURAND", "ENFPRENOM", "paul", "ECCLEUNIK", 1, "CLCLEUNIK", 1, "NACLEUNIK", 1, "NACLEUNIK2", 1);
+		distant.ajouter("AndroHF_fs2000", "ENCLEUNIK", 11, "VACCINS_OBLIG_1", 1);
+		distant.ajouter("AndroHF_Inscriptions", "LICLEUNIK", 101, "ENCLEUNIK", 11, "A0CLEUNIK", 3, "DATE", jour(1), "HeureDebut", "0830", "HeureFin", "1700");
+		ajouterLocal("local_inscriptions", "encleunik", 11, "a0cleunik", 3, "date", jour(0), "heuredebut", "0000", "heurefin", "2359");
+		ajouterLocal("local_inscriptions", "encleunik", 12, "a0cleunik", 3, "date", jour(0), "heuredebut", "0000", "heurefin", "2359");
+		GWDPLetaMobil3.vWD_ConnexionBaseDistante.decrire(new WDChaineU(), new WDChaineU(), new WDChaineU(), new WDChaineU());
+		Activity menu = Ecran.ouvrir(GWDFMenu.WDActiviteFenetre.class);
+
+		Ecran.cliquer(menu, "BTN_PARAM");
+		Activity param = Ecran.suivante();
+		saisir(param, "AdresseHF", serveur);
+		saisir(param, "NomBaseHF", "centre");
+		saisir(param, "UTBASE", "tablette");
+		saisir(param, "MDPBASE", "secret");
+		param.onBackPressed();
+		Ecran.cliquer(menu, "BTN_SYNCHRO");
+		Activity synchro = Ecran.suivante();
+		Ecran.cliquer(synchro, "BTN_SYNCHRO");
+		synchro.onBackPressed();
+		assertEquals("Centre aéré", Ecran.texte(menu, "BTN_ACTIVITE[1]"));
+
+		Ecran.cliquer(menu, "BTN_ACTIVITE[1]");
+		Activity inscriptions = Ecran.suivante();
+		Ecran.cliquer(inscriptions, "BTN_LITCODE");
+		Activity lecture = Ecran.suivante();
+		GWDPLetaMobil3.getInstance().mWD_FEN_litcode.mWD_CAM_QR.scanner("A0000000012Z");
+		Ecran.cliquer(lecture, "BTN_OK");
+		lecture.onBackPressed();
+		cliquerDans(inscriptions, "ZR_NONPOINTE", "BTN_OK[1]");
+		assertEquals(0, GWDPLetaMobil3.getInstance().getInscriptions().mWD_ZR_NONPOINTE.getNbLignes());
+		assertEquals("1", trouver("local_inscriptions", "encleunik", 11, "hdebutvalide"));
+
+		assertTrue(Ecran.texte(inscriptions, "ZR_POINTE[2]").contains("ATT_ENCLEUNIK=11"));
+		for (String[] fenetre : new String[][] {{"BTN_MODIF[2]", "FEN_ModifInscriptions", "LIB_NOM : MARTIN léa"}, {"BTN_PHOTOS[2]", "FEN_Photos", "ATT_Nomprenom=Martin Léa"}, {"BTN_PLANNING[2]", "FEN_Planning", "08:30 - 17:00 Centre aéré"}})
+		{
+			cliquerDans(inscriptions, "ZR_POINTE", fenetre[0]);
+			Activity enfant = Ecran.suivante();
+			assertTrue(Ecran.decrire(enfant), Ecran.decrire(enfant).startsWith(fenetre[1]) && Ecran.decrire(enfant).contains(fenetre[2]));
+			enfant.onBackPressed();
+		}
+		Ecran.cliquer(inscriptions, "BTN_OBSERVATION");
+		Activity observation = Ecran.suivante();
+		saisir(observation, "SAI_Observations", "Sortie au parc");
+		Ecran.cliquer(observation, "BTN_OK");
+		assertEquals("Sortie au parc", trouver("local_obsvalid", "a0cleunik", 3, "observations"));
+
+		Ecran.cliquer(inscriptions, "BTN_IMPRIMER");
+		cliquerDans(inscriptions, "ZR_POINTE", "BTN_FS2002[2]");
+		String liste = imprime("ETAT_Activite_1.txt");
+		assertTrue(liste, liste.contains("LIB_ENFNOM : MARTIN léa") && liste.contains("LIB_ENFNOM : DURAND paul") && liste.contains("LIB_HAR : "));
+		assertTrue(imprime("FS2002_1.txt").contains("NOM : NOM : MARTIN"));
+		distant.arreter();
+	}
+}
