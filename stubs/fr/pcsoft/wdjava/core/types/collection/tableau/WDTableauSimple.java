@@ -1,5 +1,6 @@
 // Stand-in for the runtime the generated code was built against: a one-dimension array, indexed
-// from 1, that grows when an element past its end is written.
+// from 1, that grows when an element past its end is written. A read outside it gives an element's
+// default value.
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDCollection;
 
@@ -35,7 +35,7 @@ public class WDTableauSimple extends WDCollection
 		int i = indice.getInt();
 		if (i < 1)
 		{
-			throw new WDException("Indice " + i + " hors du tableau");
+			return nouvelElement();
 		}
 		if (i <= m_elements.size())
 		{
