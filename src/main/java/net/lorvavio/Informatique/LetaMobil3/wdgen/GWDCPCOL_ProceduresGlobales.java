@@ -1707,7 +1707,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                                 .getBoolean())
                         {
                             // Walks the local children in encleunik order and refreshes the health
-                            // record of each one.
+                            // record of each one that has a remote record.
                             WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("local_enfant"),
                                     WDAPIHF.getRubriqueSansCasseNiAccent("encleunik"));
                             while (!WDAPIHF.hEnDehors().getBoolean())
@@ -1716,6 +1716,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                                         WDAPIHF.getRubriqueSansCasseNiAccent("encleunik"),
                                         WDAPIHF.getFichierSansCasseNiAccent("local_enfant")
                                         .getRubriqueSansCasseNiAccent("encleunik"));
+                                if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("androhf_fs2000")).getBoolean())
+                                {
+                                    WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("local_enfant"),
+                                            WDAPIHF.getRubriqueSansCasseNiAccent("encleunik"));
+                                    continue;
+                                }
                                 WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_fs2000"),
                                         WDAPIHF.getRubriqueSansCasseNiAccent("encleunik"),
                                         WDAPIHF.getFichierSansCasseNiAccent("local_enfant")
