@@ -1,8 +1,9 @@
 // Stand-in for the runtime the generated code was built against: what fatal and non-fatal errors
-// share. catch_GEN() records the error (read back by erreurInfo); getValeurRetour() is what the
-// procedure that caught it returns.
+// share. catch_GEN() records the error (read back by erreurInfo) and shows its message in a dialog;
+// getValeurRetour() is what the procedure that caught it returns.
 package fr.pcsoft.wdjava.core.erreur;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
@@ -18,6 +19,7 @@ public abstract class b_2 extends RuntimeException
 	public void catch_GEN()
 	{
 		ms_derniereErreur = getMessage() == null ? "" : getMessage();
+		WDAPIDialogue.erreur(ms_derniereErreur);
 	}
 
 	public WDObjet getValeurRetour()
