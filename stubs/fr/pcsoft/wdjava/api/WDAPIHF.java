@@ -217,8 +217,15 @@ public class WDAPIHF
 
 	public static WDObjet hCopieEnreg(WDObjet destination, WDObjet origine)
 	{
-		source(destination).copier(source(origine));
-		return new WDBooleen(true);
+		try
+		{
+			source(destination).copier(source(origine));
+			return new WDBooleen(true);
+		}
+		catch (WDException e)
+		{
+			return new WDBooleen(WDFichierHF.erreur(e.getMessage()));
+		}
 	}
 
 	public static WDObjet hCreation(WDObjet fichier)
@@ -247,7 +254,7 @@ public class WDAPIHF
 	public static WDObjet hChangeConnexion(WDObjet fichier, WDConnexion connexion)
 	{
 		fichier(fichier).setConnexion(connexion);
-		return new WDBooleen(true);
+		return new WDBooleen(connexion.ouvrir());
 	}
 
 	public static WDObjet hOuvreConnexion(WDConnexion connexion)

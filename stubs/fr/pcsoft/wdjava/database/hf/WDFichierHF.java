@@ -169,7 +169,7 @@ public class WDFichierHF extends k_2
 		return ms_locale;
 	}
 
-	static boolean erreur(String message)
+	public static boolean erreur(String message)
 	{
 		ms_erreur = message;
 		return false;
@@ -183,6 +183,10 @@ public class WDFichierHF extends k_2
 
 	public boolean ouvrir()
 	{
+		if (m_connexion != null && !m_connexion.ouvrir())
+		{
+			return false;
+		}
 		try
 		{
 			connexion();
