@@ -1,5 +1,6 @@
 package net.lorvavio.Informatique.LetaMobil3.wdgen;
 
+import static net.lorvavio.Informatique.LetaMobil3.wdgen.ServeurDistant.compter;
 import static net.lorvavio.Informatique.LetaMobil3.wdgen.ServeurDistant.jour;
 import static net.lorvavio.Informatique.LetaMobil3.wdgen.ServeurDistant.trouver;
 import static org.junit.Assert.assertEquals;
@@ -89,6 +90,29 @@ public class SynchronisationTest
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Erreur Tablette centre"));
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("local_fichiersmaj"));
 		assertTrue(WDAPIHF.hEnDehors().getBoolean());
+	}
+
+	/** Children with zero keys come, only a remote health record is copied, errors show, a server gone gives the code's message. */
+	@Test
+	public void sansFiltreTousLesEnfantsViennentEtLesErreursSeVoient() throws Exception
+	{
+		m_distant.ajouter("AndroHF_NewEnfant", "ENCLEUNIK", 11, "ENFNOM", "MARTIN");
+		m_distant.ajouter("AndroHF_NewEnfant", "ENCLEUNIK", 12, "ENFNOM", "DURAND");
+		m_distant.ajouter("AndroHF_NewEnfant", "ENCLEUNIK", 13, "ENFNOM", "PETIT");
+		m_distant.ajouter("AndroHF_fs2000", "ENCLEUNIK", 13, "VACCINS_OBLIG_1", 1);
+
+		GWDCPCOL_ProceduresGlobales.fWD_miseaJourTotale();
+
+		assertEquals(3, compter("local_enfant"));
+		assertEquals(1, compter("local_fs2000"));
+		assertEquals("1", trouver("local_fs2000", "encleunik", 13, "vaccins_oblig"));
+
+		assertFalse(GWDCPCOL_ProceduresGlobales.fWD_recupereFichier(new WDChaineU("AndroHF_Ecole"), new WDChaineU("ENFNOM")).getBoolean());
+		assertEquals("ENFNOM n'est pas une clé de AndroHF_Ecole.", Ecran.messageDialogue());
+
+		m_distant.arreter();
+		assertFalse(GWDCPCOL_ProceduresGlobales.fWD_recupereFichier(new WDChaineU("AndroHF_Ecole"), new WDChaineU("ECCLEUNIK")).getBoolean());
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Erreur Tablette centre\r\n"));
 	}
 
 	@Test
