@@ -1,5 +1,6 @@
 // Stand-in for the runtime the generated code was built against: an Image variable. It holds the
-// image's bytes (a file path given is read at once) or, for a path that is no file, that path.
+// image's bytes (a file path given is read at once) or, for a path that is no file, that path. A
+// design path ("C:\...\name.png") stands for the app's picture of that file name (resources/images).
 package fr.pcsoft.wdjava.ui.dessin;
 
 import java.awt.image.BufferedImage;
@@ -7,6 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -43,7 +45,19 @@ public class WDImage extends WDObjet
 		m_image = valeur == null ? "" : valeur;
 	}
 
-	/** The pixels of an image value (bytes, or a file path), or null when it is no image. */
+	/** The app's picture named like the file of a design path (any "?..." suffix left out), or null. */
+	public static InputStream ressource(Object chemin)
+	{
+		if (!(chemin instanceof String))
+		{
+			return null;
+		}
+		String nom = ((String) chemin).replaceFirst("\\?[^?]*$", "");
+		nom = nom.substring(Math.max(nom.lastIndexOf('\\'), nom.lastIndexOf('/')) + 1);
+		return nom.matches("[^\\p{Cntrl}]+\\.(png|jpg)") ? WDImage.class.getResourceAsStream("/images/" + nom) : null;
+	}
+
+	/** The pixels of an image value (bytes, a file path or a design path), or null when it is no image. */
 	public static BufferedImage decoder(Object valeur)
 	{
 		try
@@ -51,6 +65,14 @@ public class WDImage extends WDObjet
 			if (valeur instanceof String && new File((String) valeur).isFile())
 			{
 				return ImageIO.read(new File((String) valeur));
+			}
+			InputStream image = ressource(valeur);
+			if (image != null)
+			{
+				try (image)
+				{
+					return ImageIO.read(image);
+				}
 			}
 			byte[] octets = valeur instanceof byte[] ? (byte[]) valeur : enChaine(valeur).getBytes(StandardCharsets.ISO_8859_1);
 			return octets.length == 0 ? null : ImageIO.read(new ByteArrayInputStream(octets));

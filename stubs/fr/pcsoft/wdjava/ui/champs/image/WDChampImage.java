@@ -1,9 +1,12 @@
 // Stand-in for the runtime the generated code was built against: an image control. Its value is an
-// image (bytes or a file path); its view is an ImageView described by contentDescription.
+// image (bytes, a file path or a design path); its view is an ImageView described by
+// contentDescription.
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -63,6 +66,16 @@ public class WDChampImage extends WDChamp
 			else if (m_valeur instanceof String && new File((String) m_valeur).isFile())
 			{
 				image = BitmapFactory.decodeFile((String) m_valeur);
+			}
+			else
+			{
+				try (InputStream ressource = WDImage.ressource(m_valeur))
+				{
+					image = ressource == null ? null : BitmapFactory.decodeStream(ressource);
+				}
+				catch (IOException e)
+				{
+				}
 			}
 			((ImageView) m_vue).setImageBitmap(image);
 			m_vue.setContentDescription(getTexteAffiche());

@@ -115,6 +115,16 @@ public class FenetresTest
 	}
 
 	@Test
+	public void unEnfantQuOnNePeutFilmerMontreLaBulleSansPhoto()
+	{
+		ajouterLocal("local_enfant", "encleunik", 12, "enfnom", "DURAND", "enfprenom", "paul", "autorise_film", false);
+		positionner("local_enfant", "encleunik", 12);
+		Activity ecran = Ecran.ouvrir(GWDFFEN_Photos.WDActiviteFenetre.class);
+		assertTrue(Ecran.texte(ecran, "ZRRaccompagnateur[1]").contains("\\bulle-NOphoto.png "));
+		assertFalse(Ecran.vue(ecran, "BT_Photo[1]").isShown());
+	}
+
+	@Test
 	public void lePlanningMontreLesReservationsALaCouleurDeLActivite()
 	{
 		ajouterLocal("local_activite", "a0cleunik", 3, "actlib", "Centre aéré ", "couleur", 255);
