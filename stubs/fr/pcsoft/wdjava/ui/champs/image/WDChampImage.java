@@ -1,8 +1,11 @@
 // Stand-in for the runtime the generated code was built against: an image control. Its value is an
 // image (bytes, a file path or a design path); its view is an ImageView described by
-// contentDescription.
+// contentDescription. On a drawing surface, touching and moving draws a stroke into the image.
 package fr.pcsoft.wdjava.ui.champs.image;
 
+import java.awt.BasicStroke;
+import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -11,6 +14,7 @@ import java.io.InputStream;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -22,6 +26,64 @@ import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public class WDChampImage extends WDChamp
 {
+	private boolean m_dessin = false;
+	private int m_largeur = 0;
+	private int m_hauteur = 0;
+	private int m_x = 0;
+	private int m_y = 0;
+
+	/** Whether a user's touches draw on the image. */
+	public void setDessinTactile(boolean dessin)
+	{
+		m_dessin = dessin;
+	}
+
+	/** The size of the blank picture a drawing starts on. */
+	@Override
+	public void setTailleInitiale(int largeur, int hauteur)
+	{
+		m_largeur = largeur;
+		m_hauteur = hauteur;
+	}
+
+	/** Draws the stroke from the last point touched to this one, in black; the image is kept as PNG bytes. */
+	private boolean dessiner(MotionEvent evenement)
+	{
+		int action = evenement.getActionMasked();
+		if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_MOVE && action != MotionEvent.ACTION_UP)
+		{
+			return true;
+		}
+		BufferedImage image = WDImage.decoder(m_valeur);
+		if (image == null)
+		{
+			image = new BufferedImage(Math.max(1, m_largeur), Math.max(1, m_hauteur), BufferedImage.TYPE_INT_RGB);
+			Graphics2D fond = image.createGraphics();
+			fond.setColor(Color.WHITE);
+			fond.fillRect(0, 0, image.getWidth(), image.getHeight());
+			fond.dispose();
+		}
+		int x = Math.round(evenement.getX() * image.getWidth() / (m_vue.getWidth() > 0 ? m_vue.getWidth() : image.getWidth()));
+		int y = Math.round(evenement.getY() * image.getHeight() / (m_vue.getHeight() > 0 ? m_vue.getHeight() : image.getHeight()));
+		if (action == MotionEvent.ACTION_DOWN)
+		{
+			m_x = x;
+			m_y = y;
+		}
+		Graphics2D trait = image.createGraphics();
+		trait.setColor(Color.BLACK);
+		trait.setStroke(new BasicStroke(3, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
+		trait.drawLine(m_x, m_y, x, y);
+		trait.dispose();
+		m_x = x;
+		m_y = y;
+		WDImage png = new WDImage();
+		png.setImage(image);
+		m_valeur = png.getValeur();
+		rafraichirVue();
+		return true;
+	}
+
 	@Override
 	public WDObjet getProp(EWDPropriete propriete)
 	{
@@ -47,6 +109,11 @@ public class WDChampImage extends WDChamp
 		if (m_ecouteClic)
 		{
 			m_vue.setOnClickListener(v -> executerClic());
+		}
+		if (m_dessin)
+		{
+			((ImageView) m_vue).setScaleType(ImageView.ScaleType.FIT_XY);
+			m_vue.setOnTouchListener((v, evenement) -> dessiner(evenement));
 		}
 		rafraichirVue();
 		return m_vue;
@@ -76,6 +143,11 @@ public class WDChampImage extends WDChamp
 				catch (IOException e)
 				{
 				}
+			}
+			if (image == null && m_dessin)
+			{
+				image = Bitmap.createBitmap(Math.max(1, m_largeur), Math.max(1, m_hauteur), Bitmap.Config.ARGB_8888);
+				image.eraseColor(android.graphics.Color.WHITE);
 			}
 			((ImageView) m_vue).setImageBitmap(image);
 			m_vue.setContentDescription(getTexteAffiche());

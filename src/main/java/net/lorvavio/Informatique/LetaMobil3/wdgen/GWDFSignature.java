@@ -22,24 +22,26 @@ public class GWDFSignature extends WDFenetre
 	public WDObjet vWD_Mode = new WDEntier4();
 	public WDObjet vWD_Ligne = new WDEntier4();
 
-	public GWDSaisie mWD_SAI_NOM;
-	public GWDSaisie mWD_SAI_PRENOM;
+	public GWDSAI_NOM mWD_SAI_NOM;
+	public GWDSAI_PRENOM mWD_SAI_PRENOM;
 	public GWDIMG_SIGNATURE mWD_IMG_SIGNATURE;
 	public GWDBTN_OK mWD_BTN_OK;
 
 	protected void creerChamps()
 	{
-		mWD_SAI_NOM = new GWDSaisie("SAI_NOM", "Nom");
-		mWD_SAI_PRENOM = new GWDSaisie("SAI_PRENOM", "Prénom");
+		mWD_SAI_NOM = new GWDSAI_NOM();
+		mWD_SAI_PRENOM = new GWDSAI_PRENOM();
 		mWD_IMG_SIGNATURE = new GWDIMG_SIGNATURE();
 		mWD_BTN_OK = new GWDBTN_OK();
 	}
+
 	public void declarerGlobale(WDObjet[] poParam)
 	{
 		super.declarerGlobale(poParam, 2, 2);
 		vWD_Mode.setValeur(poParam[0]);
 		vWD_Ligne.setValeur(poParam[1]);
 	}
+
 	public void initialiserObjet()
 	{
 		super.setNom("Signature");
@@ -54,34 +56,43 @@ public class GWDFSignature extends WDFenetre
 		super.ajouter("BTN_OK", mWD_BTN_OK);
 		super.terminerInitialisation();
 	}
+
 	public WDProjet getProjet()
 	{
 		return GWDPLetaMobil3.getInstance();
 	}
+
 	public IWDEnsembleElement getEnsemble()
 	{
 		return GWDPLetaMobil3.getInstance();
 	}
-	class GWDSaisie extends WDChampSaisieSimple
-	{
-		private final String m_nomChamp;
-		private final String m_libelleChamp;
 
-		GWDSaisie(String nom, String libelle)
-		{
-			m_nomChamp = nom;
-			m_libelleChamp = libelle;
-		}
+	class GWDSAI_NOM extends WDChampSaisieSimple
+	{
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFSignature.this.getWDFenetreThis());
-			super.setNom(m_nomChamp);
-			super.setLibelle(m_libelleChamp);
+			super.setNom("SAI_NOM");
+			super.setLibelle("Nom");
 			super.setValeurInitiale("");
 			super.terminerInitialisation();
 		}
 	}
+
+	class GWDSAI_PRENOM extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFSignature.this.getWDFenetreThis());
+			super.setNom("SAI_PRENOM");
+			super.setLibelle("Prénom");
+			super.setValeurInitiale("");
+			super.terminerInitialisation();
+		}
+	}
+
 	class GWDIMG_SIGNATURE extends WDChampImage
 	{
 		public void initialiserObjet()
@@ -89,10 +100,13 @@ public class GWDFSignature extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFSignature.this.getWDFenetreThis());
 			super.setNom("IMG_SIGNATURE");
+			super.setTailleInitiale(300, 150);
 			super.setValeurInitiale("");
+			super.setDessinTactile(true);
 			super.terminerInitialisation();
 		}
 	}
+
 	class GWDBTN_OK extends WDBouton
 	{
 		public void initialiserObjet()
@@ -104,39 +118,60 @@ public class GWDFSignature extends WDFenetre
 			activerEcoute();
 			super.terminerInitialisation();
 		}
+
 		public void activerEcoute()
 		{
 			super.activerEcouteurClic();
 		}
+
 		public void clicSurBoutonGauche()
 		{
 			try
 			{
-				GWDFInscriptions inscriptions = GWDPLetaMobil3.getInstance().getInscriptions();
-				WDObjet vWD_Encleunik = ((WDAttributZR) (vWD_Mode.opEgal(1, 0) ? inscriptions.mWD_ZR_NONPOINTE : inscriptions.mWD_ZR_POINTE).getFils("ATT_ENCLEUNIK")).get(vWD_Ligne);
-				WDObjet vWD_Date = GWDPLetaMobil3.getInstance().vWD_DateJourInscription;
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_signature"), WDAPIHF.getRubriqueSansCasseNiAccent("encleunika0cleunikdate1"), new WDSerie(new WDObjet[] {vWD_Encleunik, WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"), vWD_Date}));
+				WDObjet vWD_Encleunik = new WDEntier4();
+				if (vWD_Mode.opEgal(1, 0))
+				{
+					vWD_Encleunik.setValeur(((WDAttributZR) GWDPLetaMobil3.getInstance().getInscriptions().mWD_ZR_NONPOINTE.getFils("ATT_ENCLEUNIK")).get(vWD_Ligne));
+				}
+				else
+				{
+					vWD_Encleunik.setValeur(((WDAttributZR) GWDPLetaMobil3.getInstance().getInscriptions().mWD_ZR_POINTE.getFils("ATT_ENCLEUNIK")).get(vWD_Ligne));
+				}
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_signature"), WDAPIHF.getRubriqueSansCasseNiAccent("encleunika0cleunikdate1"), new WDSerie(new WDObjet[] {vWD_Encleunik, WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"), GWDPLetaMobil3.getInstance().vWD_DateJourInscription}));
 				if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("local_signature")).getBoolean())
 				{
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("local_signature"));
 					WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("encleunik").setValeur(vWD_Encleunik);
 					WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("a0cleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"));
-					WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("date").setValeur(vWD_Date);
+					WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("date").setValeur(GWDPLetaMobil3.getInstance().vWD_DateJourInscription);
 				}
-				String vWD_Quand = vWD_Mode.opEgal(1, 0) ? "mat" : "soir";
-				WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("nomqui" + vWD_Quand).setValeur(mWD_SAI_NOM);
-				WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("prenomqui" + vWD_Quand).setValeur(mWD_SAI_PRENOM);
-				WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("sig" + vWD_Quand).setValeur(mWD_IMG_SIGNATURE);
+				if (vWD_Mode.opEgal(1, 0))
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("nomquimat").setValeur(mWD_SAI_NOM);
+					WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("prenomquimat").setValeur(mWD_SAI_PRENOM);
+					WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("sigmat").setValeur(mWD_IMG_SIGNATURE);
+				}
+				else
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("nomquisoir").setValeur(mWD_SAI_NOM);
+					WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("prenomquisoir").setValeur(mWD_SAI_PRENOM);
+					WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("sigsoir").setValeur(mWD_IMG_SIGNATURE);
+				}
 				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("local_signature"));
-				inscriptions.fWD_inscrivite(new WDBooleen(true), vWD_Mode, vWD_Ligne);
+				GWDPLetaMobil3.getInstance().getInscriptions().fWD_inscrivite(new WDBooleen(true), vWD_Mode, vWD_Ligne);
 				WDAPIFenetre.ferme();
 			}
-			catch (WDErreurNonFatale | WDException e)
+			catch (WDException exception)
 			{
-				e.catch_GEN();
+				exception.catch_GEN();
+			}
+			catch (WDErreurNonFatale erreurNonFatale)
+			{
+				erreurNonFatale.catch_GEN();
 			}
 		}
 	}
+
 	public static class WDActiviteFenetre extends WDActivite
 	{
 		protected WDFenetre getFenetre()

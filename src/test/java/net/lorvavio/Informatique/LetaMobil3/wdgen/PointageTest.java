@@ -6,11 +6,16 @@ import static net.lorvavio.Informatique.LetaMobil3.wdgen.ServeurDistant.trouver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+
 import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,7 +85,7 @@ public class PointageTest
 	}
 
 	@Test
-	public void enPointageRapideLaSignatureEnregistreQuiAmeneLEnfant()
+	public void enPointageRapideLaSignatureEnregistreQuiAmeneLEnfantEtCeQuIlASigne()
 	{
 		GWDPLetaMobil3.getInstance().getinse().mWD_INSRAP.setValeur(true);
 		Ecran.ouvrir(GWDFFEN_litcode.WDActiviteFenetre.class);
@@ -89,11 +94,18 @@ public class PointageTest
 		GWDFSignature fenetre = GWDPLetaMobil3.getInstance().mWD_Signature;
 		fenetre.mWD_SAI_NOM.setValeur("MARTIN");
 		fenetre.mWD_SAI_PRENOM.setValeur("Anne");
+		View surface = Ecran.vue(signature, "IMG_SIGNATURE");
+		surface.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 40, 0));
+		surface.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 120, 40, 0));
+		surface.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 120, 40, 0));
 		Ecran.cliquer(signature, "BTN_OK");
 		GWDPLetaMobil3.getInstance().getinse().mWD_INSRAP.setValeur(false);
 
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("local_signature"));
 		assertEquals("11 Anne", WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("encleunik").getString() + " " + WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("prenomquimat").getString());
+		BufferedImage sigmat = WDImage.decoder(WDAPIHF.getFichierSansCasseNiAccent("local_signature").getRubriqueSansCasseNiAccent("sigmat").getValeur());
+		assertEquals(0xFF000000, sigmat.getRGB(70, 40));
+		assertEquals(0xFFFFFFFF, sigmat.getRGB(70, 45));
 		assertEquals(1, m_inscriptions.mWD_ZR_NONPOINTE.getNbLignes());
 		assertEquals(2, m_inscriptions.mWD_ZR_POINTE.getNbLignes());
 		assertTrue(!fenetre.isOuverte());
