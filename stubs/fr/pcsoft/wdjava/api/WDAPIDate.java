@@ -68,11 +68,6 @@ public class WDAPIDate
 		return dateVersChaine(date, "JJ/MM/AAAA");
 	}
 
-	public static WDChaineU dateVersChaine(WDObjet valeur, WDObjet masque)
-	{
-		return dateVersChaine(valeur, masque.getString());
-	}
-
 	/**
 	 * The date (or date-time) through a mask of J, JJ, JJJJ (day name), M, MM, MMMM (month name),
 	 * AA, AAAA, HH, SS, and MM for minutes after HH; "" for no valid date.

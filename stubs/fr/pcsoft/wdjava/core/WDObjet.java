@@ -48,16 +48,6 @@ public class WDObjet
 		affecter((long) valeur);
 	}
 
-	public void setValeur(long valeur)
-	{
-		affecter(valeur);
-	}
-
-	public void setValeur(double valeur)
-	{
-		affecter(valeur);
-	}
-
 	public void setValeur(boolean valeur)
 	{
 		affecter(valeur);
@@ -165,11 +155,6 @@ public class WDObjet
 		return opPlus(new WDEntier8(autre));
 	}
 
-	public WDObjet opPlus(double autre)
-	{
-		return opPlus(new WDNumerique(autre));
-	}
-
 	public WDObjet opMoins(WDObjet autre)
 	{
 		return nombre(addition(getValeur(), autre.getValeur(), -1));
@@ -240,11 +225,6 @@ public class WDObjet
 		return getBoolean() == autre;
 	}
 
-	public boolean opEgal(boolean autre)
-	{
-		return getBoolean() == autre;
-	}
-
 	public boolean opDiff(WDObjet autre)
 	{
 		return !opEgal(autre);
@@ -260,11 +240,6 @@ public class WDObjet
 		return !opEgal(autre);
 	}
 
-	public boolean opDiff(boolean autre)
-	{
-		return !opEgal(autre);
-	}
-
 	public boolean opInf(WDObjet autre)
 	{
 		return compare(autre) < 0;
@@ -273,11 +248,6 @@ public class WDObjet
 	public boolean opInf(int autre)
 	{
 		return opInf(new WDEntier8(autre));
-	}
-
-	public boolean opInf(String autre)
-	{
-		return opInf(new WDChaineU(autre));
 	}
 
 	public boolean opSup(WDObjet autre)
@@ -290,11 +260,6 @@ public class WDObjet
 		return opSup(new WDEntier8(autre));
 	}
 
-	public boolean opSup(String autre)
-	{
-		return opSup(new WDChaineU(autre));
-	}
-
 	public boolean opInfEgal(WDObjet autre)
 	{
 		return compare(autre) <= 0;
@@ -305,11 +270,6 @@ public class WDObjet
 		return opInfEgal(new WDEntier8(autre));
 	}
 
-	public boolean opInfEgal(String autre)
-	{
-		return opInfEgal(new WDChaineU(autre));
-	}
-
 	public boolean opSupEgal(WDObjet autre)
 	{
 		return compare(autre) >= 0;
@@ -318,11 +278,6 @@ public class WDObjet
 	public boolean opSupEgal(int autre)
 	{
 		return opSupEgal(new WDEntier8(autre));
-	}
-
-	public boolean opSupEgal(String autre)
-	{
-		return opSupEgal(new WDChaineU(autre));
 	}
 
 	public boolean opDans(WDObjet[] valeurs)
@@ -358,11 +313,6 @@ public class WDObjet
 			return;
 		}
 		throw new UnsupportedOperationException(getClass().getSimpleName() + ".." + propriete);
-	}
-
-	public void setProp(EWDPropriete propriete, String valeur)
-	{
-		setProp(propriete, new WDChaineU(valeur));
 	}
 
 	public void setProp(EWDPropriete propriete, int valeur)

@@ -1,5 +1,5 @@
 // Stand-in for the runtime the generated code was built against: what a report, its blocks and
-// their controls share (identity, parent report, children registered by name).
+// their controls share (identity, children registered by name).
 package fr.pcsoft.wdjava.etat;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public abstract class WDElementEtat extends WDObjet
 {
 	protected String m_nom = "";
 	protected int m_type = 0;
-	protected WDEtat m_etatParent = null;
 	protected final List<WDElementEtat> m_fils = new ArrayList<>();
 
 	public void initialiserObjet()
@@ -38,7 +37,6 @@ public abstract class WDElementEtat extends WDObjet
 
 	public void setEtatParent(WDEtat etat)
 	{
-		m_etatParent = etat;
 	}
 
 	protected void ajouterFils(String nom, WDElementEtat fils)

@@ -1,13 +1,9 @@
-// Stand-in for the runtime the generated code was built against: the chain of running procedures
-// and the internal procedures they declared.
+// Stand-in for the runtime the generated code was built against: the chain of running procedures.
 package fr.pcsoft.wdjava.core.context;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.HashMap;
-import java.util.Map;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 
 public class WDAppelContexte
@@ -15,7 +11,6 @@ public class WDAppelContexte
 	private static final WDAppelContexte ms_contexte = new WDAppelContexte();
 
 	private final Deque<String> m_pile = new ArrayDeque<>();
-	private final Map<String, WDProcedureInterne> m_proceduresInternes = new HashMap<>();
 
 	public static WDAppelContexte getContexte()
 	{
@@ -34,11 +29,5 @@ public class WDAppelContexte
 
 	public void declarerProcedureInterne(WDProcedureInterne procedure)
 	{
-		m_proceduresInternes.put(WDObjet.sansCasseNiAccent(procedure.getNom()), procedure);
-	}
-
-	public WDProcedureInterne getProcedureInterne(String nom)
-	{
-		return m_proceduresInternes.get(WDObjet.sansCasseNiAccent(nom));
 	}
 }

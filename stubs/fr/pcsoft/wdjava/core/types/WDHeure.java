@@ -29,28 +29,10 @@ public class WDHeure extends WDTypeSimple
 	}
 
 	@Override
-	public WDObjet getProp(EWDPropriete propriete)
-	{
-		switch (propriete)
-		{
-			case PROP_HEURE:
-				return new WDEntier4(minutes() / 60);
-			case PROP_MINUTE:
-				return new WDEntier4(minutes() % 60);
-			default:
-				return super.getProp(propriete);
-		}
-	}
-
-	@Override
 	public void opIncProp(EWDPropriete propriete, WDObjet pas)
 	{
 		int n = pas == null ? 1 : pas.getInt();
-		if (propriete == EWDPropriete.PROP_HEURE)
-		{
-			n *= 60;
-		}
-		else if (propriete != EWDPropriete.PROP_MINUTE)
+		if (propriete != EWDPropriete.PROP_MINUTE)
 		{
 			super.opIncProp(propriete, pas);
 			return;

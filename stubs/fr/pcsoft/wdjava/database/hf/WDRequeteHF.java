@@ -305,7 +305,7 @@ public class WDRequeteHF extends k_2
 					}
 				}
 				valeurs.addAll(siens);
-				return termes.isEmpty() ? "FALSE" : colonne + ("1".equals(e.options.get(EWDOptionRequete.NOT_IN)) ? " NOT IN (" : " IN (") + String.join(", ", termes) + ")";
+				return termes.isEmpty() ? "FALSE" : colonne + " IN (" + String.join(", ", termes) + ")";
 			default:
 				for (Noeud element : e.elements)
 				{
@@ -319,13 +319,13 @@ public class WDRequeteHF extends k_2
 				valeurs.addAll(siens);
 				if (e.code == 23)
 				{
-					return termes.get(0) + ("1".equals(e.options.get(EWDOptionRequete.NOT_BETWEEN)) ? " NOT BETWEEN " : " BETWEEN ") + termes.get(1) + " AND " + termes.get(2);
+					return termes.get(0) + " BETWEEN " + termes.get(1) + " AND " + termes.get(2);
 				}
 				if (e.code == 42)
 				{
 					return "LEFT(CAST(" + termes.get(0) + " AS VARCHAR), " + termes.get(1) + ")";
 				}
-				if (termes.size() == 2 && e.operateur.matches("=|<>|<|<=|>|>=|LIKE"))
+				if (termes.size() == 2 && e.operateur.matches("=|<>|<"))
 				{
 					return termes.get(0) + " " + e.operateur + " " + termes.get(1);
 				}

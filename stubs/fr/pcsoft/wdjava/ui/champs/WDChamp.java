@@ -31,7 +31,6 @@ public class WDChamp extends WDObjet
 	protected String m_fichierLie = null;
 	protected String m_rubriqueLiee = null;
 	protected WDFenetre m_fenetre = null;
-	protected WDChamp m_parent = null;
 	protected View m_vue = null;
 
 	public void initialiserObjet()
@@ -171,11 +170,6 @@ public class WDChamp extends WDObjet
 	public WDFenetre getFenetreMere()
 	{
 		return m_fenetre;
-	}
-
-	public void setParent(WDChamp parent)
-	{
-		m_parent = parent;
 	}
 
 	/** The controls this one holds, by name (none for a plain control). */

@@ -10,8 +10,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public abstract class WDCollection extends WDObjet
@@ -30,12 +28,8 @@ public abstract class WDCollection extends WDObjet
 	{
 		switch (code)
 		{
-			case 1:
-				return WDBooleen.class;
 			case 8:
 				return WDEntier4.class;
-			case 16:
-				return WDChaineU.class;
 			default:
 				throw new IllegalArgumentException("Type d'élément " + code);
 		}

@@ -30,7 +30,6 @@ public abstract class WDFenetre extends WDChamp
 	private static final List<WDFenetre> ms_ouvertes = new ArrayList<>();
 
 	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_variables = new LinkedHashMap<>();
 	private WDActivite m_activite = null;
 	private WDObjet[] m_parametres = new WDObjet[0];
 	private String m_procedureRetour = null;
@@ -136,7 +135,6 @@ public abstract class WDFenetre extends WDChamp
 	public void ajouter(String nom, WDChamp champ)
 	{
 		m_champs.put(sansCasseNiAccent(nom), champ);
-		champ.setParent(this);
 	}
 
 	public void ajouterActionBar(WDChamp barre)
@@ -145,7 +143,6 @@ public abstract class WDFenetre extends WDChamp
 
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		m_variables.put(sansCasseNiAccent(nom), variable);
 	}
 
 	public void setTitre(String titre)
@@ -223,7 +220,6 @@ public abstract class WDFenetre extends WDChamp
 	public void chargerChamps(Context contexte)
 	{
 		m_champs.clear();
-		m_variables.clear();
 		creerChamps();
 		initialiserObjet();
 		chargerPersistants(contexte, this);

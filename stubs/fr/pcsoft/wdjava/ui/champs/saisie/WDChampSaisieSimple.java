@@ -132,10 +132,6 @@ public class WDChampSaisieSimple extends WDChamp
 		m_saisieAJeton = true;
 	}
 
-	public void setStyleJeton(Object cadre, int couleurTexte, int couleurFond, String image, int p4)
-	{
-	}
-
 	@Override
 	public void terminerInitialisation()
 	{
@@ -143,11 +139,6 @@ public class WDChampSaisieSimple extends WDChamp
 		trtAjoutJeton();
 		trtSuppressionJeton();
 		trtClicJeton();
-	}
-
-	public java.util.List<WDJeton> getJetons()
-	{
-		return m_jetons;
 	}
 
 	private WDObjet appelerJeton(String procedure, WDJeton jeton)

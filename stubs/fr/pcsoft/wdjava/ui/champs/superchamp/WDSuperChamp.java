@@ -24,7 +24,6 @@ public class WDSuperChamp extends WDChamp
 	public void ajouter(String nom, WDChamp champ)
 	{
 		m_champs.put(sansCasseNiAccent(nom), champ);
-		champ.setParent(this);
 	}
 
 	@Override

@@ -44,7 +44,6 @@ public class WDZoneRepetee extends WDChamp
 	public void ajouterChamp(String nom, WDChamp champ)
 	{
 		m_champs.put(sansCasseNiAccent(nom), champ);
-		champ.setParent(this);
 	}
 
 	@Override

@@ -157,7 +157,6 @@ public abstract class WDDescRequeteWDR
 	public static class Literal extends Noeud
 	{
 		public String valeur;
-		public int typeWL;
 
 		public void setValeur(String valeur)
 		{
@@ -166,7 +165,6 @@ public abstract class WDDescRequeteWDR
 
 		public void setTypeWL(int typeWL)
 		{
-			this.typeWL = typeWL;
 		}
 	}
 

@@ -25,9 +25,7 @@ public class WDChampAgenda extends WDChamp
 {
 	private final List<WDRendezVous> m_rendezVous = new ArrayList<>();
 	private int m_nbJours = 7;
-	private String m_callbackCreation = null;
 	private String m_callbackSelection = null;
-	private String m_callbackDeplacement = null;
 
 	public WDObjet creationRendezVous()
 	{
@@ -44,7 +42,6 @@ public class WDChampAgenda extends WDChamp
 
 	public void setCallbackPCodeCreationRendezVous(String procedure)
 	{
-		m_callbackCreation = procedure;
 	}
 
 	public void setCallbackPCodeSelectionRendezVous(String procedure)
@@ -54,7 +51,6 @@ public class WDChampAgenda extends WDChamp
 
 	public void setCallbackPCodeDeplacementRendezVous(String procedure)
 	{
-		m_callbackDeplacement = procedure;
 	}
 
 	@Override
@@ -77,11 +73,6 @@ public class WDChampAgenda extends WDChamp
 		m_rendezVous.add(rendezVous);
 		m_rendezVous.sort(Comparator.comparing(r -> r.getString(EWDPropriete.PROP_DATEDEBUT)));
 		rafraichirVue();
-	}
-
-	public List<WDRendezVous> getRendezVous()
-	{
-		return m_rendezVous;
 	}
 
 	/** Selects the appointment of a row (from 1) as a click on it does. */
