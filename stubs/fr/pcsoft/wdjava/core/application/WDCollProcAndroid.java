@@ -1,8 +1,6 @@
 // Stand-in for the runtime the generated code was built against: a collection of global procedures.
 package fr.pcsoft.wdjava.core.application;
 
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-
 public abstract class WDCollProcAndroid
 {
 	public abstract WDProjet getProjet();
@@ -32,11 +30,9 @@ public abstract class WDCollProcAndroid
 
 	public void initExecProcGlobale(String nom)
 	{
-		WDAppelContexte.getContexte().entrer(nom);
 	}
 
 	public static void finExecProcGlobale()
 	{
-		WDAppelContexte.getContexte().sortir();
 	}
 }

@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public abstract class WDProcedureInterne
@@ -31,11 +30,9 @@ public abstract class WDProcedureInterne
 
 	protected void initExecProcInterne()
 	{
-		WDAppelContexte.getContexte().entrer(getNom());
 	}
 
 	protected void finExecProcInterne()
 	{
-		WDAppelContexte.getContexte().sortir();
 	}
 }

@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -107,12 +106,10 @@ public abstract class WDFenetre extends WDChamp
 
 	public void initExecProcLocale(String nom)
 	{
-		WDAppelContexte.getContexte().entrer(nom);
 	}
 
 	public void finExecProcLocale()
 	{
-		WDAppelContexte.getContexte().sortir();
 	}
 
 	public void declarerGlobale(WDObjet[] parametres)
