@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -30,7 +29,6 @@ public abstract class WDFenetre extends WDChamp
 	private static final List<WDFenetre> ms_ouvertes = new ArrayList<>();
 
 	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_variables = new LinkedHashMap<>();
 	private WDActivite m_activite = null;
 	private WDObjet[] m_parametres = new WDObjet[0];
 	private String m_procedureRetour = null;
@@ -108,12 +106,10 @@ public abstract class WDFenetre extends WDChamp
 
 	public void initExecProcLocale(String nom)
 	{
-		WDAppelContexte.getContexte().entrer(nom);
 	}
 
 	public void finExecProcLocale()
 	{
-		WDAppelContexte.getContexte().sortir();
 	}
 
 	public void declarerGlobale(WDObjet[] parametres)
@@ -136,7 +132,6 @@ public abstract class WDFenetre extends WDChamp
 	public void ajouter(String nom, WDChamp champ)
 	{
 		m_champs.put(sansCasseNiAccent(nom), champ);
-		champ.setParent(this);
 	}
 
 	public void ajouterActionBar(WDChamp barre)
@@ -145,7 +140,6 @@ public abstract class WDFenetre extends WDChamp
 
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		m_variables.put(sansCasseNiAccent(nom), variable);
 	}
 
 	public void setTitre(String titre)
@@ -223,7 +217,6 @@ public abstract class WDFenetre extends WDChamp
 	public void chargerChamps(Context contexte)
 	{
 		m_champs.clear();
-		m_variables.clear();
 		creerChamps();
 		initialiserObjet();
 		chargerPersistants(contexte, this);
