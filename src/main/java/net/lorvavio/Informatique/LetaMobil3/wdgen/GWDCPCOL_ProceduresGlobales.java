@@ -1385,9 +1385,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("InitialisationFenetreMenu");
 		try
 		{
-			// Loads the tablet's settings (rounding, options, colour) that the windows read from
-			// the local_param buffer, then sets the new-message flag.
+			// Loads the tablet's settings (rounding, options, colour) and its user, which the
+			// windows and the message checks read from the buffers, then sets the new-message flag.
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("local_param"));
+			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("local_utilisateur"));
 			fWD_messageOuiNon();
 		}
 		catch ( WDErreurNonFatale | WDException e_ )

@@ -9,11 +9,16 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import android.app.Activity;
 import android.widget.EditText;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +102,54 @@ public class ParcoursTest
 		String liste = imprime("ETAT_Activite_1.txt");
 		assertTrue(liste, liste.contains("LIB_ENFNOM : MARTIN léa") && liste.contains("LIB_ENFNOM : DURAND paul") && liste.contains("LIB_HAR : "));
 		assertTrue(imprime("FS2002_1.txt").contains("NOM : NOM : MARTIN"));
+		distant.arreter();
+	}
+
+	/** The arrival rounded with a batarr of 15: up to the next quarter, to the next hour from :45. */
+	private static String arrondi(String heure)
+	{
+		int h = Integer.parseInt(heure.substring(0, 2));
+		int m = Integer.parseInt(heure.substring(2, 4));
+		return m >= 45 ? String.format("%02d00", h + 1) : String.format("%02d%02d", h, m <= 15 ? 15 : m <= 30 ? 30 : 45);
+	}
+
+	@Test
+	public void apresUnRedemarrageLesReglagesLeNouveauMessageEtLaDateSaisieServent() throws Exception
+	{
+		ServeurDistant distant = new ServeurDistant();
+		distant.ajouter("AndroHF_Activite", "A0CLEUNIK", 3, "ACTLIB", "Centre aéré");
+		distant.ajouter("AndroHF_NewEnfant", "ENCLEUNIK", 11, "ENFNOM", "MARTIN");
+		distant.ajouter("AndroHF_NewEnfant", "ENCLEUNIK", 12, "ENFNOM", "DURAND");
+		distant.ajouter("AndroHF_Utilisateur", "IDAndroHF_Utilisateur", 2, "UTILISATEU", "Direction");
+		distant.ajouter("AndroHF_NewMessages", "IDAndroHF_NewMessages", 40, "IDAndroHF_Utilisateur", 2, "MessageTablette", "Sortie piscine");
+		ajouterLocal("local_utilisateur", "idandrohf_utilisateur", 2);
+		ajouterLocal("local_inscriptions", "encleunik", 11, "a0cleunik", 3, "date", jour(0), "heuredebut", "0000", "heurefin", "2359");
+		ajouterLocal("local_inscriptions", "encleunik", 12, "a0cleunik", 3, "date", jour(1), "heuredebut", "0000", "heurefin", "2359");
+		GWDCPCOL_ProceduresGlobales.fWD_miseaJourTotale();
+		Activity menu = Ecran.ouvrir(GWDFMenu.WDActiviteFenetre.class);
+		assertTrue(GWDPLetaMobil3.getInstance().getMenu().mWD_INT_Messages.getBoolean());
+		Ecran.cliquer(menu, "BTN_PARAM");
+		Activity param = Ecran.suivante();
+		saisir(param, "SAI_BATARR", "15");
+		param.onBackPressed();
+
+		WDAPIVM.finProgramme();
+		WDAPIHF.chargerAnalyse();
+		menu = Ecran.ouvrir(GWDFMenu.WDActiviteFenetre.class);
+		Ecran.cliquer(menu, "BTN_INSE");
+		Activity inse = Ecran.suivante();
+		String demain = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+		saisir(inse, "DATEINS", "31/02/2026");
+		assertEquals(jour(0), GWDPLetaMobil3.getInstance().getinse().mWD_DATEINS.getString());
+		saisir(inse, "DATEINS", demain);
+		inse.onBackPressed();
+		Ecran.cliquer(menu, "BTN_ACTIVITE[1]");
+		Activity inscriptions = Ecran.suivante();
+		assertTrue(Ecran.texte(inscriptions, "ZR_NONPOINTE[1]").contains("ATT_ENCLEUNIK=12"));
+		assertEquals(1, GWDPLetaMobil3.getInstance().getInscriptions().mWD_ZR_NONPOINTE.getNbLignes());
+		cliquerDans(inscriptions, "ZR_NONPOINTE", "BTN_OK[1]");
+		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"), WDAPIHF.getRubriqueSansCasseNiAccent("encleunik"), new WDEntier4(12));
+		assertEquals(arrondi(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions").getRubriqueSansCasseNiAccent("har").getString()), WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions").getRubriqueSansCasseNiAccent("heuredebut").getString());
 		distant.arreter();
 	}
 }
