@@ -85,7 +85,7 @@ public class GWDFInscriptions extends WDFenetre
 	public void init()
 	{
 		super.init();
-		initExecProcLocale("Init");
+		initExecProcLocale("init");
 		try
 		{
 			// The first window opened from the menu: closing it returns to the menu.

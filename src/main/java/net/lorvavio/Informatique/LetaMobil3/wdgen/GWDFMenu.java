@@ -65,6 +65,7 @@ public class GWDFMenu extends WDFenetre
 	public void init()
 	{
 		super.init();
+		initExecProcLocale("init");
 		try
 		{
 			GWDCPCOL_ProceduresGlobales.fWD_initialisationFenetreMenu();
@@ -77,6 +78,10 @@ public class GWDFMenu extends WDFenetre
 		catch(WDErreurNonFatale erreurNonFatale)
 		{
 			erreurNonFatale.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
 		}
 	}
 

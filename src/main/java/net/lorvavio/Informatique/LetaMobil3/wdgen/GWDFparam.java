@@ -76,6 +76,7 @@ public class GWDFparam extends WDFenetre
 	public void init()
 	{
 		super.init();
+		initExecProcLocale("init");
 		try
 		{
 			// The tablet's settings are the only record of local_param.
@@ -89,6 +90,10 @@ public class GWDFparam extends WDFenetre
 		catch(WDErreurNonFatale erreurNonFatale)
 		{
 			erreurNonFatale.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
 		}
 	}
 
