@@ -96,13 +96,10 @@ public class WDChampSaisieSimple extends WDChamp
 
 			public void afterTextChanged(Editable texte)
 			{
-				if (!texte.toString().equals(getTexteAffiche()) && !m_formatMemorise.equals("AAAAMMJJ"))
+				String valeur = m_formatMemorise.startsWith("HH") ? texte.toString().replace(":", "") : m_formatMemorise.equals("AAAAMMJJ") ? versDate(texte.toString()) : texte.toString();
+				if (!texte.toString().equals(getTexteAffiche()) && valeur != null)
 				{
-					m_valeur = m_formatMemorise.startsWith("HH") ? texte.toString().replace(":", "") : texte.toString();
-				}
-				else if (!texte.toString().equals(getTexteAffiche()) && versDate(texte.toString()) != null)
-				{
-					m_valeur = versDate(texte.toString());
+					m_valeur = valeur;
 				}
 			}
 		});
