@@ -150,8 +150,7 @@ public class GWDFInscriptions extends WDFenetre
 			WDObjet vWD_Zone = new WDChaineU(pMode.opEgal(1, 0) ? "Inscriptions.ZR_NONPOINTE" : "Inscriptions.ZR_POINTE");
 			WDObjet vWD_Encleunik = new WDEntier4();
 			vWD_Encleunik.setValeur(WDIndirection.get(vWD_Zone.opPlus(".ATT_ENCLEUNIK"), 4).get(pLigne));
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_enfant"), WDAPIHF.getRubriqueSansCasseNiAccent("encleunik"), vWD_Encleunik);
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"), WDAPIHF.getRubriqueSansCasseNiAccent("encleunika0cleunikdate"), new WDSerie(new WDObjet[] {vWD_Encleunik, WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"), GWDPLetaMobil3.getInstance().vWD_DateJourInscription}));
+			fWD_positionneEnfant(vWD_Encleunik);
 			if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions")).getBoolean() || !pValide.getBoolean())
 			{
 				return;

@@ -46,7 +46,7 @@ public class EtatsTest
 		assertTrue(WDAPIHF.hAjoute(fichier(nom)).getBoolean());
 	}
 
-	private static String imprime(String nom) throws Exception
+	static String imprime(String nom) throws Exception
 	{
 		return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), nom).toPath()), StandardCharsets.UTF_8);
 	}

@@ -1,14 +1,12 @@
 package net.lorvavio.Informatique.LetaMobil3.wdgen;
 
+import static net.lorvavio.Informatique.LetaMobil3.wdgen.EtatsTest.imprime;
 import static net.lorvavio.Informatique.LetaMobil3.wdgen.ServeurDistant.ajouterLocal;
 import static net.lorvavio.Informatique.LetaMobil3.wdgen.ServeurDistant.jour;
 import static net.lorvavio.Informatique.LetaMobil3.wdgen.ServeurDistant.trouver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -23,7 +21,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A user's day from the launcher: settings, sync, an activity, check-ins, the child's windows, the observation and both prints. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +34,6 @@ public class ParcoursTest
 	static void cliquerDans(Activity ecran, String zone, String nom)
 	{
 		Ecran.vue(ecran, zone).findViewWithTag(nom).performClick();
-	}
-
-	private static String imprime(String nom) throws Exception
-	{
-		return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), nom).toPath()), StandardCharsets.UTF_8);
 	}
 
 	@Test
