@@ -21,6 +21,8 @@ public abstract class WDProjet
 		ms_projet = this;
 	}
 
+	public abstract IWDSplashScreen getSplashScreen();
+
 	/** Calls "Collection.Procedure" (a global procedure) or "Window.Procedure" (a local one) with the given values. */
 	public static WDObjet appelerProcedure(String nom, WDObjet... parametres)
 	{

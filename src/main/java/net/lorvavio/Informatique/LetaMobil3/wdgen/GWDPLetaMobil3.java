@@ -3,6 +3,7 @@ package net.lorvavio.Informatique.LetaMobil3.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -58,6 +59,11 @@ public class GWDPLetaMobil3 extends WDProjet implements IWDEnsembleElement
 			ms_instance.demarrer();
 		}
 		return ms_instance;
+	}
+
+	public IWDSplashScreen getSplashScreen()
+	{
+		return new WDSplashScreenGen();
 	}
 
 	public GWDFMenu getMenu()
