@@ -124,6 +124,11 @@ public abstract class WDFenetre extends WDChamp
 	{
 	}
 
+	/** Runs when the window comes back to the front, once the window opened above it is closed. */
+	public void priseFocus()
+	{
+	}
+
 	public WDFenetre getWDFenetreThis()
 	{
 		return this;
@@ -295,6 +300,10 @@ public abstract class WDFenetre extends WDChamp
 			WDContexte.sortir();
 		}
 		ms_ouvertes.remove(this);
+		if (getFenetreEnCours() != null)
+		{
+			getFenetreEnCours().priseFocus();
+		}
 		if (m_activite != null)
 		{
 			SharedPreferences.Editor editeur = getPreferences(m_activite).edit();

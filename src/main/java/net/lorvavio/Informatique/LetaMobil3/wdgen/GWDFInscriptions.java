@@ -41,6 +41,9 @@ public class GWDFInscriptions extends WDFenetre
 	public GWDBTN_OBSERVATION mWD_BTN_OBSERVATION;
 	public GWDBTN_IMPRIMER mWD_BTN_IMPRIMER;
 
+	// The activity the window was opened for: FEN_Planning moves local_activite to each booking's activity.
+	public WDObjet vWD_Activite = new WDEntier4();
+
 	protected void creerChamps()
 	{
 		mWD_DISP_SansNom1 = new GWDDISP_SansNom1();
@@ -95,10 +98,35 @@ public class GWDFInscriptions extends WDFenetre
 			GWDCPCOL_ProceduresGlobales.fWD_remplitableaurepas();
 			WDObjet vWD_Nombre[] = {new WDEntier4(), new WDEntier4(), new WDEntier4()};
 			WDObjet vWD_Etat = new WDEntier4();
-			WDAPIHF.getFichierSansCasseNiAccent("Rechins").getRubriqueSansCasseNiAccent("Monact").setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"));
+			vWD_Activite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"));
+			// The day's forecast not taken in yet becomes the day's registrations, not checked in.
+			WDAPIHF.getFichierSansCasseNiAccent("Preins").getRubriqueSansCasseNiAccent("Monact").setValeur(vWD_Activite);
+			WDAPIHF.getFichierSansCasseNiAccent("Preins").getRubriqueSansCasseNiAccent("Madate").setValeur(GWDPLetaMobil3.getInstance().vWD_DateJourInscription);
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("Preins"));
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("Preins"), null, true);
+				while (parcours.testParcours())
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"));
+					WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"), WDAPIHF.getRequeteSansCasseNiAccent("Preins"));
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"));
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_previsionnel"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_previsionnel"), WDAPIHF.getFichierSansCasseNiAccent("Preins").getRubriqueSansCasseNiAccent("IDLocal_Previsionnel"));
+					WDAPIHF.getFichierSansCasseNiAccent("local_previsionnel").getRubriqueSansCasseNiAccent("dejapointe").setValeur(1);
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("local_previsionnel"));
+				}
+			}
+			finally
+			{
+				if (parcours != null)
+				{
+					parcours.finParcours();
+				}
+			}
+			WDAPIHF.getFichierSansCasseNiAccent("Rechins").getRubriqueSansCasseNiAccent("Monact").setValeur(vWD_Activite);
 			WDAPIHF.getFichierSansCasseNiAccent("Rechins").getRubriqueSansCasseNiAccent("madate").setValeur(GWDPLetaMobil3.getInstance().vWD_DateJourInscription);
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("Rechins"));
-			IWDParcours parcours = null;
 			try
 			{
 				parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("Rechins"), null, true);
@@ -137,6 +165,23 @@ public class GWDFInscriptions extends WDFenetre
 		finally
 		{
 			finExecProcLocale();
+		}
+	}
+
+	public void priseFocus()
+	{
+		super.priseFocus();
+		try
+		{
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_activite"), WDAPIHF.getRubriqueSansCasseNiAccent("a0cleunik"), vWD_Activite);
+		}
+		catch(WDException exception)
+		{
+			exception.catch_GEN();
+		}
+		catch(WDErreurNonFatale erreurNonFatale)
+		{
+			erreurNonFatale.catch_GEN();
 		}
 	}
 
