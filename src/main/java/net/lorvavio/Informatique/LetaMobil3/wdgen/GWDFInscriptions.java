@@ -99,7 +99,7 @@ public class GWDFInscriptions extends WDFenetre
 			WDObjet vWD_Nombre[] = {new WDEntier4(), new WDEntier4(), new WDEntier4()};
 			WDObjet vWD_Etat = new WDEntier4();
 			vWD_Activite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"));
-			// The day's forecast not taken in yet becomes the day's registrations, not checked in.
+			// The day's forecast not taken in yet becomes the day's registrations, not checked in, unless the day already holds the child's registration.
 			WDAPIHF.getFichierSansCasseNiAccent("Preins").getRubriqueSansCasseNiAccent("Monact").setValeur(vWD_Activite);
 			WDAPIHF.getFichierSansCasseNiAccent("Preins").getRubriqueSansCasseNiAccent("Madate").setValeur(GWDPLetaMobil3.getInstance().vWD_DateJourInscription);
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("Preins"));
@@ -109,9 +109,13 @@ public class GWDFInscriptions extends WDFenetre
 				parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("Preins"), null, true);
 				while (parcours.testParcours())
 				{
-					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"));
-					WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"), WDAPIHF.getRequeteSansCasseNiAccent("Preins"));
-					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"));
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"), WDAPIHF.getRubriqueSansCasseNiAccent("encleunika0cleunikdate"), new WDSerie(new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("Preins").getRubriqueSansCasseNiAccent("ENCLEUNIK"), vWD_Activite, GWDPLetaMobil3.getInstance().vWD_DateJourInscription}));
+					if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions")).getBoolean())
+					{
+						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"));
+						WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"), WDAPIHF.getRequeteSansCasseNiAccent("Preins"));
+						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"));
+					}
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_previsionnel"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_previsionnel"), WDAPIHF.getFichierSansCasseNiAccent("Preins").getRubriqueSansCasseNiAccent("IDLocal_Previsionnel"));
 					WDAPIHF.getFichierSansCasseNiAccent("local_previsionnel").getRubriqueSansCasseNiAccent("dejapointe").setValeur(1);
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("local_previsionnel"));

@@ -84,6 +84,10 @@ public class ParcoursTest
 		cliquerDans(inscriptions, "ZR_NONPOINTE", "BTN_OK[1]");
 		assertEquals("1", trouver("local_inscriptions", "encleunik", 11, "hdebutvalide"));
 		inscriptions.onBackPressed();
+		Ecran.cliquer(menu, "BTN_SYNCHRO");
+		synchro = Ecran.suivante();
+		Ecran.cliquer(synchro, "BTN_SYNCHRO");
+		synchro.onBackPressed();
 		Ecran.cliquer(menu, "BTN_ACTIVITE[1]");
 		inscriptions = Ecran.suivante();
 		assertEquals(3, compter("local_inscriptions"));
