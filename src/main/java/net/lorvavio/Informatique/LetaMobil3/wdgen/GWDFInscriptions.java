@@ -109,7 +109,7 @@ public class GWDFInscriptions extends WDFenetre
 				parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("Preins"), null, true);
 				while (parcours.testParcours())
 				{
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"), WDAPIHF.getRubriqueSansCasseNiAccent("encleunika0cleunikdate"), new WDSerie(new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("Preins").getRubriqueSansCasseNiAccent("ENCLEUNIK"), vWD_Activite, GWDPLetaMobil3.getInstance().vWD_DateJourInscription}));
+					fWD_positionneEnfant(WDAPIHF.getFichierSansCasseNiAccent("Preins").getRubriqueSansCasseNiAccent("ENCLEUNIK"));
 					if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions")).getBoolean())
 					{
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"));
