@@ -826,8 +826,9 @@ public class GWDETFS2002 extends WDEtat
 				{
 					mWD_Ror.setValeur(mWD_Ror.opPlus(new WDChaineU(" ").opPlus(WDAPIDate.dateVersChaine((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("rapror")))));
 				}
-				// The Coqueluche label is always written, but DAT9 is written only when the coque
-				// date is valid.
+				// The Coqueluche label is always written. DAT9 is cleared first, then written only
+				// when the coque date is valid.
+				mWD_DAT9.setValeur("");
 				if(WDAPIDate.dateValide((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("coque")).getBoolean())
 				{
 					mWD_DAT9.setValeur(WDAPIDate.dateVersChaine((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("coque")));
@@ -838,9 +839,11 @@ public class GWDETFS2002 extends WDEtat
 					mWD_Lcoq.setValeur("Coqueluche : (Non)");
 				}
 				// aut_vaccin1 and aut_vaccin2 are copied without any check. Their dates are tested
-				// separately below and fill DAT11 and DAT12 only when valid.
+				// separately below and fill DAT11 and DAT12, cleared first, only when valid.
 				mWD_AUTV1.setValeur((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("aut_vaccin1"));
 				mWD_AUTV2.setValeur((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("aut_vaccin2"));
+				mWD_DAT11.setValeur("");
+				mWD_DAT12.setValeur("");
 				if(WDAPIDate.dateValide((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("daut_vaccin1")).getBoolean())
 				{
 					mWD_DAT11.setValeur(WDAPIDate.dateVersChaine((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("daut_vaccin1")));
@@ -850,15 +853,16 @@ public class GWDETFS2002 extends WDEtat
 					mWD_DAT12.setValeur(WDAPIDate.dateVersChaine((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("daut_vaccin2")));
 				}
 				// BCG uses index 6 of vaccins_dates1 and vaccins_dates2, which lies outside the
-				// 1..5 loop above. Only one of BCGOUI and BCGNON is written here, and neither is
-				// blanked.
+				// 1..5 loop above. Each branch blanks the other of BCGOUI and BCGNON.
 				if(WDAPIDate.dateValide(((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("vaccins_dates1")).get(6)).getBoolean())
 				{
 					mWD_BCGOUI.setValeur("O");
+					mWD_BCGNON.setValeur("");
 				}
 				else
 				{
 					mWD_BCGNON.setValeur("N");
+					mWD_BCGOUI.setValeur("");
 				}
 				// BCG is cleared before its dates are added. Its two dates are joined with a
 				// single space, not the six used for DAT1 to DAT5. If only the second date is
@@ -943,7 +947,8 @@ public class GWDETFS2002 extends WDEtat
 				{
 					mWD_AUTV3.setValeur("Monotest : (Non)");
 				}
-				// Dmono is written only when the dmonotest date is valid.
+				// Dmono is cleared first, then written only when the dmonotest date is valid.
+				mWD_Dmono.setValeur("");
 				if(WDAPIDate.dateValide((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("dmonotest")).getBoolean())
 				{
 					mWD_Dmono.setValeur(WDAPIDate.dateVersChaine((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("dmonotest")));
@@ -956,16 +961,19 @@ public class GWDETFS2002 extends WDEtat
 					mWD_DAT4.setValeur(mWD_DAT4.opPlus(new WDChaineU(" ").opPlus(WDAPIDate.dateVersChaine((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("poliod3")))));
 				}
 				// The four gauche results are joined, and the whole is empty only when every piece
-				// is empty. In that case only PENTAVACNON gets "N". Any non-empty piece takes the
-				// other branch even if none of the four entries is a valid date, and then PENTAVAC
-				// stays empty.
+				// is empty. In that case PENTAVACNON gets "N" and PENTAVACOUI and PENTAVAC are
+				// blanked. Any non-empty piece takes the other branch even if none of the four
+				// entries is a valid date, and then PENTAVAC stays empty.
 				if((WDAPIChaine.gauche(((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("pentavac")).get(1))).opPlus(WDAPIChaine.gauche(((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("pentavac")).get(2))).opPlus(WDAPIChaine.gauche(((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("pentavac")).get(3))).opPlus(WDAPIChaine.gauche(((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("pentavac")).get(4))).opEgal("", 0))
 				{
 					mWD_PENTAVACNON.setValeur("N");
+					mWD_PENTAVACOUI.setValeur("");
+					mWD_PENTAVAC.setValeur("");
 				}
 				else
 				{
 					mWD_PENTAVACOUI.setValeur("O");
+					mWD_PENTAVACNON.setValeur("");
 					vIndice.setValeur(1);
 					// PENTAVAC is cleared before accumulating. Each valid date is followed by one
 					// space, so entries 1 and 3 valid gives the first date, a space, the third
@@ -985,10 +993,13 @@ public class GWDETFS2002 extends WDEtat
 				if((WDAPIChaine.gauche(((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("dtcp")).get(1))).opPlus(WDAPIChaine.gauche(((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("dtcp")).get(2))).opPlus(WDAPIChaine.gauche(((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("dtcp")).get(3))).opPlus(WDAPIChaine.gauche(((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("dtcp")).get(4))).opEgal("", 0))
 				{
 					mWD_DTCPNON.setValeur("N");
+					mWD_DTCPOUI.setValeur("");
+					mWD_DTCP.setValeur("");
 				}
 				else
 				{
 					mWD_DTCPOUI.setValeur("O");
+					mWD_DTCPNON.setValeur("");
 					vIndice.setValeur(1);
 					mWD_DTCP.setValeur("");
 					while(vIndice.opInfEgal(4))
@@ -1005,10 +1016,13 @@ public class GWDETFS2002 extends WDEtat
 				if((WDAPIChaine.gauche(((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("prevenar")).get(1))).opPlus(WDAPIChaine.gauche(((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("prevenar")).get(2))).opPlus(WDAPIChaine.gauche(((WDAPIHF.getFichierSansCasseNiAccent("local_fs2000")).getRubriqueSansCasseNiAccent("prevenar")).get(3))).opEgal("", 0))
 				{
 					mWD_PREVENARNON.setValeur("N");
+					mWD_PREVENAROUI.setValeur("");
+					mWD_PREVENAR.setValeur("");
 				}
 				else
 				{
 					mWD_PREVENAROUI.setValeur("O");
+					mWD_PREVENARNON.setValeur("");
 					vIndice.setValeur(1);
 					mWD_PREVENAR.setValeur("");
 					while(vIndice.opInfEgal(3))

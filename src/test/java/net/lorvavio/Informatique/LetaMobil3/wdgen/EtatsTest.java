@@ -103,7 +103,7 @@ public class EtatsTest
 		ajouter("local_medecin", "m0cleunik", 5, "mednom", "BERNARD", "medprenom", "Luc", "medtel", "0411111111");
 		ajouter("local_enfant", "encleunik", 1, "enfnom", "DURAND", "enfprenom", "Léa", "enfdaten", "20170305", "enfresp", 30, "m0cleunik", 5);
 		ajouter("local_enfant", "encleunik", 2, "enfnom", "MARTIN", "enfprenom", "Hugo", "enfdaten", "20160101", "enfresp", 31);
-		ajouter("local_fs2000", "encleunik", 1, "vaccins_oblig#1", 1, "vaccins_dates1#1", "20170601", "vaccins_dates1#6", "20170401", "maladie#2", 1, "allergie#1", 1, "cause_allergie#1", "Arachide", "difficultes#1", "Asthme", "recommandations#1", "Ventoline");
+		ajouter("local_fs2000", "encleunik", 1, "vaccins_oblig#1", 1, "vaccins_dates1#1", "20170601", "vaccins_dates1#6", "20170401", "maladie#2", 1, "allergie#1", 1, "cause_allergie#1", "Arachide", "difficultes#1", "Asthme", "recommandations#1", "Ventoline", "coque", "20170701", "daut_vaccin1", "20170801", "daut_vaccin2", "20170901", "dmonotest", "20171001", "pentavac#1", "20171101", "dtcp#1", "20171201", "prevenar#1", "20180101");
 		ajouter("local_fs2000", "encleunik", 2, "maladie#3", 1);
 		k_2 enfant = fichier("local_enfant");
 		String[] fiches = new String[2];
@@ -125,6 +125,15 @@ public class EtatsTest
 		for (String trace : new String[] {"DURAND", "BCGOUI", "Arachide", "MEDECIN", "Asthme"})
 		{
 			assertFalse(trace, fiches[1].contains(trace));
+		}
+
+		WDAPIEtat.iImprimeEtat(GWDPLetaMobil3.getInstance().mWD_FS2002, new WDEntier4(1), new WDEntier4(2));
+		String suite = imprime("FS2002_3.txt");
+		String second = suite.substring(suite.indexOf("\n[BLOC_CORPS]", suite.indexOf("\n[BLOC_CORPS]") + 1));
+		assertTrue(second.contains("  BCGNON : N"));
+		for (String trace : new String[] {"BCGOUI", "DAT9 ", "DAT11", "DAT12", "Dmono", "PENTAVACOUI", "PENTAVAC ", "DTCPOUI", "DTCP ", "PREVENAROUI", "PREVENAR "})
+		{
+			assertFalse(trace, second.contains("  " + trace));
 		}
 	}
 }
