@@ -502,7 +502,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				vWDHE.setValeur(WDAPIChaine.milieu(p_wdHeure,3,2));
 				// Minutes up to "batdep" past a quarter fall back to it, e.g. batdep 5: "0803"
 				// becomes "0800", "0818" becomes "0815", "0821" becomes "0830".
-				if(vWDHE.opInf(WDAPIHF.getFichierSansCasseNiAccent("local_param").getRubriqueSansCasseNiAccent("batdep")))
+				if(vWDHE.opInfEgal(WDAPIHF.getFichierSansCasseNiAccent("local_param").getRubriqueSansCasseNiAccent("batdep")))
 				{ //1
 					vWDHE.setValeur(0);
 				}
@@ -515,7 +515,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					vWDHE.setValeur(30);
 				}
 				
-				else if(vWDHE.opSup(30) & vWDHE.opInf(((WDObjet)new WDEntier4(45)).opPlus(WDAPIHF.getFichierSansCasseNiAccent("local_param").getRubriqueSansCasseNiAccent("batdep"))))
+				else if(vWDHE.opSup(30) & vWDHE.opInfEgal(((WDObjet)new WDEntier4(45)).opPlus(WDAPIHF.getFichierSansCasseNiAccent("local_param").getRubriqueSansCasseNiAccent("batdep"))))
 				{ //4
 					vWDHE.setValeur(45);
 				}
@@ -2030,9 +2030,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                             // update on false.
                             return new WDBooleen(true);
                         }
+                        vWD_monmessage.setValeur(WDAPIHF.hErreurInfo());
                         GWDPLetaMobil3.getInstance();
                         // The message is "Erreur Tablette", then the remote database name, a line
-                        // break and the previous message text.
+                        // break and the reason of the failure.
                         vWD_monmessage.setValeur(((WDObjet) new WDChaineU("Erreur Tablette "))
                                 .opPlus(GWDPLetaMobil3.vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
                                 .opPlus("\r\n").opPlus(vWD_monmessage));

@@ -101,6 +101,8 @@ public class JourneeTest
 		assertEquals("0800", arrondi(false, "0803", "1800"));
 		assertEquals("0830", arrondi(false, "0821", "1800"));
 		assertEquals("1745", arrondi(false, "1750", "1745"));
+		assertEquals("0800", arrondi(false, "0805", "1800"));
+		assertEquals("0845", arrondi(false, "0850", "1800"));
 		param.getRubriqueSansCasseNiAccent("option5").setValeur(1);
 		assertEquals("0830", arrondi(true, "0847", "0700"));
 		assertEquals("0900", arrondi(false, "0840", "1800"));
