@@ -310,6 +310,24 @@ public class GWDRREQ_RT extends fr.pcsoft.wdjava.database.hf.requete.parsing.WDD
 		/* Ajout de la requête UNION-WHERE */
 		_requete.ajouterRequeteUnion(_requeteUnionWhere17,false);
 
+		/* Création du noeud ORDER BY */
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy _orderBy26=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy();
+
+		/* Création d'un noeud Rubrique contenant la rubrique ENFRESP */
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique _rubrique27=new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique();
+		_rubrique27.setNom("ENFRESP");
+		_rubrique27.setAlias("ENFRESP");
+		_rubrique27.setNomFichier("Local_Enfant");
+		_rubrique27.setAliasFichier("Local_Enfant");
+		_rubrique27.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.TRI, "0");
+		_rubrique27.ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete.INDEX_RUB, "0");
+
+		/* Ajout de la rubrique dans l'ORDER BY */
+		_orderBy26.ajouterElement(_rubrique27);
+
+		/* Ajout de l'ORDER BY dans la requête */
+		_requete.ajouterClause(_orderBy26);
+
 		/* Renvoi de l'arbre décrivant la requête */
 		return _requete;
 	}
