@@ -19,14 +19,14 @@ import fr.pcsoft.wdjava.database.hf.WDConnexion;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 import fr.pcsoft.wdjava.database.hf.WDRubrique;
-import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.WDSourceDonnees;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 public class WDAPIHF
 {
-	private static final Map<String, k_2> ms_fichiers = new HashMap<>();
+	private static final Map<String, WDSourceDonnees> ms_fichiers = new HashMap<>();
 	private static final Map<String, WDDescRequeteWDR> ms_requetes = new HashMap<>();
-	private static k_2 ms_dernier = null;
+	private static WDSourceDonnees ms_dernier = null;
 
 	/** Reads the analysis: every file (and its twins) with a fresh buffer, and the query descriptions. */
 	public static void chargerAnalyse()
@@ -78,14 +78,14 @@ public class WDAPIHF
 	}
 
 	/** A data file or a query, by name without case or accent. */
-	public static k_2 getFichierSansCasseNiAccent(String nom)
+	public static WDSourceDonnees getFichierSansCasseNiAccent(String nom)
 	{
 		if (ms_fichiers.isEmpty())
 		{
 			chargerAnalyse();
 		}
 		String cle = WDObjet.sansCasseNiAccent(nom.trim());
-		k_2 fichier = ms_fichiers.get(cle);
+		WDSourceDonnees fichier = ms_fichiers.get(cle);
 		if (fichier == null && ms_requetes.containsKey(cle))
 		{
 			fichier = new WDRequeteHF(ms_requetes.get(cle));
@@ -100,7 +100,7 @@ public class WDAPIHF
 
 	public static WDRequeteHF getRequeteSansCasseNiAccent(String nom)
 	{
-		k_2 requete = getFichierSansCasseNiAccent(nom);
+		WDSourceDonnees requete = getFichierSansCasseNiAccent(nom);
 		if (!(requete instanceof WDRequeteHF))
 		{
 			throw new WDException(nom + " n'est pas une requête.");
@@ -114,15 +114,15 @@ public class WDAPIHF
 		return new WDChaineU(nom);
 	}
 
-	private static k_2 source(WDObjet fichier)
+	private static WDSourceDonnees source(WDObjet fichier)
 	{
 		WDObjet objet = fichier.getValeurObjet();
-		return objet instanceof k_2 ? (k_2) objet : getFichierSansCasseNiAccent(objet.getString());
+		return objet instanceof WDSourceDonnees ? (WDSourceDonnees) objet : getFichierSansCasseNiAccent(objet.getString());
 	}
 
 	private static WDFichierHF fichier(WDObjet fichier)
 	{
-		k_2 source = source(fichier);
+		WDSourceDonnees source = source(fichier);
 		if (!(source instanceof WDFichierHF))
 		{
 			throw new WDException(source.getNom() + " n'est pas un fichier de données.");
@@ -135,7 +135,7 @@ public class WDAPIHF
 		return cle == null ? null : cle instanceof WDRubrique ? ((WDRubrique) cle).getNom() : cle.getString();
 	}
 
-	private static WDObjet lu(k_2 fichier, boolean trouve)
+	private static WDObjet lu(WDSourceDonnees fichier, boolean trouve)
 	{
 		ms_dernier = fichier;
 		return new WDBooleen(trouve);
@@ -148,7 +148,7 @@ public class WDAPIHF
 
 	public static WDObjet hLitPremier(WDObjet fichier, WDObjet cle)
 	{
-		k_2 source = source(fichier);
+		WDSourceDonnees source = source(fichier);
 		return lu(source, source.lirePremier(cle(cle)));
 	}
 
@@ -159,13 +159,13 @@ public class WDAPIHF
 
 	public static WDObjet hLitSuivant(WDObjet fichier, WDObjet cle)
 	{
-		k_2 source = source(fichier);
+		WDSourceDonnees source = source(fichier);
 		return lu(source, source.lireSuivant(cle(cle)));
 	}
 
 	public static WDObjet hLitRecherche(WDObjet fichier, WDObjet cle, WDObjet valeur)
 	{
-		k_2 source = source(fichier);
+		WDSourceDonnees source = source(fichier);
 		return lu(source, source.lireRecherche(cle(cle), valeur));
 	}
 
@@ -241,7 +241,7 @@ public class WDAPIHF
 	/** Closes a file, or with "*" every file; the next use opens it again. */
 	public static WDObjet hFerme(WDObjet fichier)
 	{
-		for (k_2 f : fichier.getString().equals("*") ? new ArrayList<>(ms_fichiers.values()) : List.of(source(fichier)))
+		for (WDSourceDonnees f : fichier.getString().equals("*") ? new ArrayList<>(ms_fichiers.values()) : List.of(source(fichier)))
 		{
 			if (f instanceof WDFichierHF)
 			{
@@ -264,7 +264,7 @@ public class WDAPIHF
 
 	public static WDObjet hErreurInfo()
 	{
-		return new WDChaineU(k_2.getErreur());
+		return new WDChaineU(WDSourceDonnees.getErreur());
 	}
 
 	public static WDObjet hExecuteRequete(WDObjet requete)
@@ -275,7 +275,7 @@ public class WDAPIHF
 	/** Runs a query; the values given after the mode set its parameters by position. */
 	public static WDObjet hExecuteRequete(WDObjet requete, WDObjet mode, WDObjet... parametres)
 	{
-		k_2 source = source(requete);
+		WDSourceDonnees source = source(requete);
 		if (!(source instanceof WDRequeteHF))
 		{
 			throw new WDException(source.getNom() + " n'est pas une requête.");

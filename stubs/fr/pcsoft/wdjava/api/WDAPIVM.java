@@ -3,7 +3,7 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.b_2;
+import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -15,7 +15,7 @@ public class WDAPIVM
 
 	public static WDObjet erreurInfo()
 	{
-		return new WDChaineU(b_2.getDerniereErreur());
+		return new WDChaineU(WDErreur.getDerniereErreur());
 	}
 
 	public static WDObjet enModeWindows()

@@ -29,6 +29,6 @@ public class WDAPIZoneRepetee
 	public static WDObjet zoneRepeteeCherche(WDObjet attribut, String valeur)
 	{
 		WDAttributZR cible = (WDAttributZR) WDIndirection.get(attribut, 4);
-		return new WDEntier4(((WDZoneRepetee) cible.getZone()).chercher(cible, valeur));
+		return new WDEntier4(cible.getZone().chercher(cible, valeur));
 	}
 }

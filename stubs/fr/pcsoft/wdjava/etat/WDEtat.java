@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.WDSourceDonnees;
 
 public abstract class WDEtat extends WDElementEtat
 {
@@ -264,7 +264,7 @@ public abstract class WDEtat extends WDElementEtat
 			}
 			return;
 		}
-		k_2 fichier = WDAPIHF.getFichierSansCasseNiAccent(nom);
+		WDSourceDonnees fichier = WDAPIHF.getFichierSansCasseNiAccent(nom);
 		String cle = sansCasseNiAccent(m_source[3]);
 		Object derniere = null;
 		for (WDAPIHF.hLitPremier(fichier, WDAPIHF.getRubriqueSansCasseNiAccent(cle)); !WDAPIHF.hEnDehors(fichier).getBoolean(); WDAPIHF.hLitSuivant(fichier, WDAPIHF.getRubriqueSansCasseNiAccent(cle)))

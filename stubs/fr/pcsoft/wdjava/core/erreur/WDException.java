@@ -3,7 +3,7 @@
 // raise it, they change nothing here.
 package fr.pcsoft.wdjava.core.erreur;
 
-public class WDException extends b_2
+public class WDException extends WDErreur
 {
 	public WDException(String message)
 	{

@@ -2,9 +2,9 @@
 // file's buffer; assigning a file to it (or it to a file) copies the items by name.
 package fr.pcsoft.wdjava.database.hf;
 
-public class WDEnregistrement extends k_2
+public class WDEnregistrement extends WDSourceDonnees
 {
-	public WDEnregistrement(k_2 fichier)
+	public WDEnregistrement(WDSourceDonnees fichier)
 	{
 		super(fichier.getNom());
 		for (WDRubrique rubrique : fichier.m_rubriques.values())

@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
-public class WDFichierHF extends k_2
+public class WDFichierHF extends WDSourceDonnees
 {
 	private static final String ID = "\"HF_ID\"";
 	private static Connection ms_locale = null;

@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
 
-public class WDRequeteHF extends k_2
+public class WDRequeteHF extends WDSourceDonnees
 {
 	private final WDDescRequeteWDR m_description;
 	private final Requete m_arbre;

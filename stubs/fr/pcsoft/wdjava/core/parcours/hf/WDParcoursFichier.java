@@ -4,21 +4,21 @@ package fr.pcsoft.wdjava.core.parcours.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.WDSourceDonnees;
 
 public class WDParcoursFichier implements IWDParcours
 {
-	private final k_2 m_source;
+	private final WDSourceDonnees m_source;
 	private final String m_cle;
 	private boolean m_premier = true;
 
-	private WDParcoursFichier(k_2 source, WDObjet cle)
+	private WDParcoursFichier(WDSourceDonnees source, WDObjet cle)
 	{
 		m_source = source;
 		m_cle = cle == null ? null : cle.getString();
 	}
 
-	public static WDParcoursFichier pourTout(k_2 source, WDObjet cle, boolean avant)
+	public static WDParcoursFichier pourTout(WDSourceDonnees source, WDObjet cle, boolean avant)
 	{
 		return new WDParcoursFichier(source, cle);
 	}

@@ -23,7 +23,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
@@ -38,7 +37,6 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.database.hf.WDEnregistrement;
-import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
@@ -200,11 +198,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 			catch (WDErreurNonFatale | WDException exception)
 			{
-				b_2 b2 = exception;
-				b2.catch_GEN();
+				exception.catch_GEN();
 				// Non-fatal errors are handled by the framework, and its return value is passed
 				// back.
-				return b2.getValeurRetour();
+				return exception.getValeurRetour();
 			}
 			// Reached only after every remote record has been processed.
 			return new WDBooleen(true);
@@ -238,17 +235,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				// itself, and the procedure would then read and write the same file.
 				fichierLocal.setValeur(WDAPIChaine.remplace(nomFichier,new WDChaineU("AndroHF"),new WDChaineU("Local")));
 				cleComplete.setValeur(fichierDistant.opPlus(".").opPlus(nomCle));
-
-				WDObjet fichier=WDIndirection.get(fichierDistant,3);
-				GWDPLetaMobil3.getInstance();
 				// The remote file must be switched to the remote connection before it is opened.
 				// Otherwise hOuvre would open it on whatever connection it was described with. On
 				// failure the error names the remote database, and the procedure returns false.
-				if (!(WDAPIHF.hChangeConnexion(fichier,GWDPLetaMobil3.vWD_ConnexionBaseDistante).getBoolean()))
+				if (!(WDAPIHF.hChangeConnexion(WDIndirection.get(fichierDistant,3),GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante).getBoolean()))
 				{
 					message.setValeur(WDAPIHF.hErreurInfo());
-					GWDPLetaMobil3.getInstance();
-					message.setValeur(new WDChaineU("Erreur Tablette ").opPlus(GWDPLetaMobil3.vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES)).opPlus("\r\n").opPlus(message));
+					message.setValeur(new WDChaineU("Erreur Tablette ").opPlus(GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES)).opPlus("\r\n").opPlus(message));
 					WDAPIDialogue.erreur(message.getString());
 					resultat=new WDBooleen(false);
 				}
@@ -258,8 +251,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					if (!(WDAPIHF.hOuvre(WDIndirection.get(fichierDistant,3)).getBoolean()))
 					{
 						message.setValeur(WDAPIHF.hErreurInfo());
-						GWDPLetaMobil3.getInstance();
-						message.setValeur(new WDChaineU("Erreur Tablette ").opPlus(GWDPLetaMobil3.vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES)).opPlus(" ").opPlus(fichierDistant).opPlus(" ").opPlus("\r\n").opPlus(message));
+						message.setValeur(new WDChaineU("Erreur Tablette ").opPlus(GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES)).opPlus(" ").opPlus(fichierDistant).opPlus(" ").opPlus("\r\n").opPlus(message));
 						WDAPIDialogue.erreur(message.getString());
 						resultat=new WDBooleen(false);
 					}
@@ -386,9 +378,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				resultat = erreur.getValeurRetour();
+				e.catch_GEN();
+				resultat = e.getValeurRetour();
 			}
 		}
 		finally
@@ -1713,10 +1704,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                         // hChangeConnexion points the file description at the remote connection.
                         // It must come before hOuvre, which is only attempted if the change
                         // succeeded.
-                        k_2 fichierDistant = WDAPIHF.getFichierSansCasseNiAccent("androhf_fs2000");
-                        GWDPLetaMobil3.getInstance();
-                        if (WDAPIHF.hChangeConnexion(fichierDistant,
-                                GWDPLetaMobil3.vWD_ConnexionBaseDistante).getBoolean()
+                        if (WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("androhf_fs2000"),
+                                GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante).getBoolean()
                                 && WDAPIHF.hOuvre(WDAPIHF.getFichierSansCasseNiAccent("androhf_fs2000"))
                                 .getBoolean())
                         {
@@ -2031,11 +2020,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                             return new WDBooleen(true);
                         }
                         vWD_monmessage.setValeur(WDAPIHF.hErreurInfo());
-                        GWDPLetaMobil3.getInstance();
                         // The message is "Erreur Tablette", then the remote database name, a line
                         // break and the reason of the failure.
                         vWD_monmessage.setValeur(((WDObjet) new WDChaineU("Erreur Tablette "))
-                                .opPlus(GWDPLetaMobil3.vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
+                                .opPlus(GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
                                 .opPlus("\r\n").opPlus(vWD_monmessage));
                         // This procedure reports connection failure with a blocking dialog, while
                         // the others use a toast.
@@ -2046,9 +2034,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                     {
                         // catch_GEN handles the error, and its return value goes back to the
                         // caller, which tests it as a boolean to decide whether to go on.
-                        b_2 erreur = e;
-                        erreur.catch_GEN();
-                        return erreur.getValeurRetour();
+                        e.catch_GEN();
+                        return e.getValeurRetour();
                     }
                     finally
                     {
@@ -2170,27 +2157,23 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                         }
                         vWD_nomDistant.setValeur("AndroHF_Inscriptions");
                         vWD_nomLocal.setValeur("Local_Previsionnel");
-                        k_2 fichierDistant = WDAPIHF.getFichierSansCasseNiAccent("androhf_inscriptions");
-                        GWDPLetaMobil3.getInstance();
                         // If either the connection change or the open fails, the reason from
                         // hErreurInfo is shown in a toast and the procedure returns false.
-                        if (!WDAPIHF.hChangeConnexion(fichierDistant,
-                                GWDPLetaMobil3.vWD_ConnexionBaseDistante).getBoolean()
+                        if (!WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("androhf_inscriptions"),
+                                GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante).getBoolean()
                                 || !WDAPIHF.hOuvre(WDAPIHF.getFichierSansCasseNiAccent("androhf_inscriptions"))
                                 .getBoolean())
                         {
                             vWD_monmessage.setValeur(WDAPIHF.hErreurInfo());
-                            GWDPLetaMobil3.getInstance();
                             vWD_monmessage.setValeur(((WDObjet) new WDChaineU("Erreur Tablette "))
-                                    .opPlus(GWDPLetaMobil3.vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
+                                    .opPlus(GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
                                     .opPlus("\r\n").opPlus(vWD_monmessage));
                             WDAPIToast.toastAffiche(vWD_monmessage);
                             return new WDBooleen(false);
                         }
-                        GWDPLetaMobil3.getInstance();
                         // YaUnFiltre is set by parametrageduFiltre when local_filtre holds at
                         // least one row.
-                        if (GWDPLetaMobil3.vWD_YaUnFiltre.getBoolean())
+                        if (GWDPLetaMobil3.getInstance().vWD_YaUnFiltre.getBoolean())
                         {
                             // Restricts the query to the children kept on the tablet
                             WDObjet vWD_listeEnfants = new WDChaineU();
@@ -2369,9 +2352,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                     }
                     catch (WDErreurNonFatale | WDException e)
                     {
-                        b_2 erreur = e;
-                        erreur.catch_GEN();
-                        return erreur.getValeurRetour();
+                        e.catch_GEN();
+                        return e.getValeurRetour();
                     }
                     finally
                     {
@@ -2402,15 +2384,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                     try
                     {
                         WDObjet vWD_nomMaj = new WDChaineU();
-                        k_2 fichierDistant = WDAPIHF.getFichierSansCasseNiAccent("androhf_newadulte");
-                        GWDPLetaMobil3.getInstance();
-                        if (WDAPIHF.hChangeConnexion(fichierDistant,
-                                GWDPLetaMobil3.vWD_ConnexionBaseDistante).getBoolean()
+                        if (WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("androhf_newadulte"),
+                                GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante).getBoolean()
                                 && WDAPIHF.hOuvre(WDAPIHF.getFichierSansCasseNiAccent("androhf_newadulte"))
                                 .getBoolean())
                         {
-                            GWDPLetaMobil3.getInstance();
-                            if (GWDPLetaMobil3.vWD_YaUnFiltre.getBoolean())
+                            if (GWDPLetaMobil3.getInstance().vWD_YaUnFiltre.getBoolean())
                             {
                                 // Restricts the query to the adults responsible for the kept children
                                 WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_rt"),
@@ -2505,18 +2484,16 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                             return new WDBooleen(true);
                         }
                         vWD_monmessage.setValeur(WDAPIHF.hErreurInfo());
-                        GWDPLetaMobil3.getInstance();
                         vWD_monmessage.setValeur(((WDObjet) new WDChaineU("Erreur Tablette "))
-                                .opPlus(GWDPLetaMobil3.vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
+                                .opPlus(GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
                                 .opPlus("\r\n").opPlus(vWD_monmessage));
                         WDAPIToast.toastAffiche(vWD_monmessage);
                         return new WDBooleen(false);
                     }
                     catch (WDErreurNonFatale | WDException e)
                     {
-                        b_2 erreur = e;
-                        erreur.catch_GEN();
-                        return erreur.getValeurRetour();
+                        e.catch_GEN();
+                        return e.getValeurRetour();
                     }
                     finally
                     {
@@ -2614,9 +2591,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                     }
                     catch (WDErreurNonFatale | WDException e)
                     {
-                        b_2 erreur = e;
-                        erreur.catch_GEN();
-                        return erreur.getValeurRetour();
+                        e.catch_GEN();
+                        return e.getValeurRetour();
                     }
                     finally
                     {
@@ -2649,10 +2625,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                     try
                     {
                         WDObjet vWD_nomMaj = new WDChaineU();
-                        k_2 fichierDistant = WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant");
-                        GWDPLetaMobil3.getInstance();
-                        if (WDAPIHF.hChangeConnexion(fichierDistant,
-                                GWDPLetaMobil3.vWD_ConnexionBaseDistante).getBoolean()
+                        if (WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant"),
+                                GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante).getBoolean()
                                 && WDAPIHF.hOuvre(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant"))
                                 .getBoolean())
                         {
@@ -2710,18 +2684,16 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                             return new WDBooleen(true);
                         }
                         vWD_monmessage.setValeur(WDAPIHF.hErreurInfo());
-                        GWDPLetaMobil3.getInstance();
                         vWD_monmessage.setValeur(((WDObjet) new WDChaineU("Erreur Tablette "))
-                                .opPlus(GWDPLetaMobil3.vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
+                                .opPlus(GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
                                 .opPlus("\r\n").opPlus(vWD_monmessage));
                         WDAPIToast.toastAffiche(vWD_monmessage);
                         return new WDBooleen(false);
                     }
                     catch (WDErreurNonFatale | WDException e)
                     {
-                        b_2 erreur = e;
-                        erreur.catch_GEN();
-                        return erreur.getValeurRetour();
+                        e.catch_GEN();
+                        return e.getValeurRetour();
                     }
                     finally
                     {
@@ -2752,69 +2724,55 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                     initExecProcInterne();
                     try
                     {
-                        GWDPLetaMobil3.getInstance();
                         // Filtre_Module 0 admits every module. The values 1, 2, 3, 4 and 6 require
                         // the child's visalsh, visperi, viscreche, visclub or vistap flag to equal
                         // 1. Any other value, such as 5, has no case here and admits no child.
-                        boolean bTousModules = GWDPLetaMobil3.vWD_Filtre_Module.opEgal(0, 0);
+                        boolean bTousModules = GWDPLetaMobil3.getInstance().vWD_Filtre_Module.opEgal(0, 0);
                         boolean bVisAlsh = WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
                                 .getRubriqueSansCasseNiAccent("visalsh").opEgal(1, 0);
-                        GWDPLetaMobil3.getInstance();
-                        boolean bModule = bVisAlsh & GWDPLetaMobil3.vWD_Filtre_Module.opEgal(1, 0);
+                        boolean bModule = bVisAlsh & GWDPLetaMobil3.getInstance().vWD_Filtre_Module.opEgal(1, 0);
                         boolean bVisPeri = WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
                                 .getRubriqueSansCasseNiAccent("visperi").opEgal(1, 0);
-                        GWDPLetaMobil3.getInstance();
                         // & binds tighter than |, so this reads as bModule | (bVisPeri & module
                         // equal to 2). Every operand has already been evaluated, so the
                         // non-short-circuit operators change no side effects.
-                        bModule = bModule | bVisPeri & GWDPLetaMobil3.vWD_Filtre_Module.opEgal(2, 0);
+                        bModule = bModule | bVisPeri & GWDPLetaMobil3.getInstance().vWD_Filtre_Module.opEgal(2, 0);
                         boolean bVisCreche = WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
                                 .getRubriqueSansCasseNiAccent("viscreche").opEgal(1, 0);
-                        GWDPLetaMobil3.getInstance();
-                        bModule = bModule | bVisCreche & GWDPLetaMobil3.vWD_Filtre_Module.opEgal(3, 0);
+                        bModule = bModule | bVisCreche & GWDPLetaMobil3.getInstance().vWD_Filtre_Module.opEgal(3, 0);
                         boolean bVisClub = WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
                                 .getRubriqueSansCasseNiAccent("visclub").opEgal(1, 0);
-                        GWDPLetaMobil3.getInstance();
-                        bModule = bModule | bVisClub & GWDPLetaMobil3.vWD_Filtre_Module.opEgal(4, 0);
+                        bModule = bModule | bVisClub & GWDPLetaMobil3.getInstance().vWD_Filtre_Module.opEgal(4, 0);
                         boolean bVisTap = WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
                                 .getRubriqueSansCasseNiAccent("vistap").opEgal(1, 0);
-                        GWDPLetaMobil3.getInstance();
                         // Example: with Filtre_Module 2, a child with visperi 1 and visalsh 0
                         // gives bModule true, so bResultat is true before the school, class and
                         // group tests.
-                        boolean bResultat = bTousModules | (bModule | bVisTap & GWDPLetaMobil3.vWD_Filtre_Module.opEgal(6, 0));
-                        GWDPLetaMobil3.getInstance();
+                        boolean bResultat = bTousModules | (bModule | bVisTap & GWDPLetaMobil3.getInstance().vWD_Filtre_Module.opEgal(6, 0));
                         // An empty school array (occurrence 0) means no school restriction.
                         // Otherwise the child passes only if the entry at its eccleunik is true.
                         // Class, R1 and R2 follow the same rule with clcleunik, nacleunik and
                         // nacleunik2.
-                        boolean bToutesEcoles = GWDPLetaMobil3.vWD_Filtre_Ecole.getProp(EWDPropriete.PROP_OCCURRENCE)
+                        boolean bToutesEcoles = GWDPLetaMobil3.getInstance().vWD_Filtre_Ecole.getProp(EWDPropriete.PROP_OCCURRENCE)
                                 .opEgal(0, 0);
-                        GWDPLetaMobil3.getInstance();
                         bResultat = bResultat & (bToutesEcoles
-                                | GWDPLetaMobil3.vWD_Filtre_Ecole.get(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
+                                | GWDPLetaMobil3.getInstance().vWD_Filtre_Ecole.get(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
                                 .getRubriqueSansCasseNiAccent("eccleunik")).getBoolean());
-                        GWDPLetaMobil3.getInstance();
-                        boolean bToutesClasses = GWDPLetaMobil3.vWD_Filtre_Classe.getProp(EWDPropriete.PROP_OCCURRENCE)
+                        boolean bToutesClasses = GWDPLetaMobil3.getInstance().vWD_Filtre_Classe.getProp(EWDPropriete.PROP_OCCURRENCE)
                                 .opEgal(0, 0);
-                        GWDPLetaMobil3.getInstance();
                         bResultat = bResultat & (bToutesClasses
-                                | GWDPLetaMobil3.vWD_Filtre_Classe.get(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
+                                | GWDPLetaMobil3.getInstance().vWD_Filtre_Classe.get(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
                                 .getRubriqueSansCasseNiAccent("clcleunik")).getBoolean());
-                        GWDPLetaMobil3.getInstance();
-                        boolean bTousR1 = GWDPLetaMobil3.vWD_Filtre_R1.getProp(EWDPropriete.PROP_OCCURRENCE)
+                        boolean bTousR1 = GWDPLetaMobil3.getInstance().vWD_Filtre_R1.getProp(EWDPropriete.PROP_OCCURRENCE)
                                 .opEgal(0, 0);
-                        GWDPLetaMobil3.getInstance();
                         bResultat = bResultat & (bTousR1
-                                | GWDPLetaMobil3.vWD_Filtre_R1.get(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
+                                | GWDPLetaMobil3.getInstance().vWD_Filtre_R1.get(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
                                 .getRubriqueSansCasseNiAccent("nacleunik")).getBoolean());
-                        GWDPLetaMobil3.getInstance();
-                        boolean bTousR2 = GWDPLetaMobil3.vWD_Filtre_R2.getProp(EWDPropriete.PROP_OCCURRENCE)
+                        boolean bTousR2 = GWDPLetaMobil3.getInstance().vWD_Filtre_R2.getProp(EWDPropriete.PROP_OCCURRENCE)
                                 .opEgal(0, 0);
-                        GWDPLetaMobil3.getInstance();
                         // The child is kept only when all five conditions hold: module, school,
                         // class, R1 and R2.
-                        if ((GWDPLetaMobil3.vWD_Filtre_R2.get(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
+                        if ((GWDPLetaMobil3.getInstance().vWD_Filtre_R2.get(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
                                 .getRubriqueSansCasseNiAccent("nacleunik2")).getBoolean() | bTousR2) & bResultat)
                         {
                             return new WDBooleen(true);
@@ -2823,9 +2781,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                     }
                     catch (WDErreurNonFatale | WDException e)
                     {
-                        b_2 erreur = e;
-                        erreur.catch_GEN();
-                        return erreur.getValeurRetour();
+                        e.catch_GEN();
+                        return e.getValeurRetour();
                     }
                     finally
                     {
@@ -2857,17 +2814,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                     initExecProcInterne();
                     try
                     {
-                        k_2 fichierParamFiltre = WDAPIHF.getFichierSansCasseNiAccent("androhf_paramfiltre");
-                        GWDPLetaMobil3.getInstance();
-                        if (WDAPIHF.hChangeConnexion(fichierParamFiltre, GWDPLetaMobil3.vWD_ConnexionBaseDistante)
+                        if (WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("androhf_paramfiltre"), GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante)
                                 .getBoolean()
                                 && WDAPIHF.hOuvre(WDAPIHF.getFichierSansCasseNiAccent("androhf_paramfiltre"))
                                 .getBoolean())
                         {
-                            k_2 fichierFiltre = WDAPIHF.getFichierSansCasseNiAccent("androhf_filtre");
-                            GWDPLetaMobil3.getInstance();
-                            if (WDAPIHF.hChangeConnexion(fichierFiltre,
-                                    GWDPLetaMobil3.vWD_ConnexionBaseDistante).getBoolean()
+                            if (WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("androhf_filtre"),
+                                    GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante).getBoolean()
                                     && WDAPIHF.hOuvre(WDAPIHF.getFichierSansCasseNiAccent("androhf_filtre"))
                                     .getBoolean())
                             {
@@ -2930,8 +2883,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                                 while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("local_filtre"))
                                         .getBoolean())
                                 {
-                                    GWDPLetaMobil3.getInstance();
-                                    GWDPLetaMobil3.vWD_YaUnFiltre.setValeur(true);
+                                    GWDPLetaMobil3.getInstance().vWD_YaUnFiltre.setValeur(true);
                                     WDObjet vWD_filtreQuoi = WDAPIHF.getFichierSansCasseNiAccent("local_filtre")
                                             .getRubriqueSansCasseNiAccent("filtrequoi");
                                     // filtrequoi codes: 5 is the module, 4 a class, 3 a school, 2
@@ -2941,32 +2893,27 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                                     // rows.
                                     if (vWD_filtreQuoi.opEgal(5, 0))
                                     {
-                                        GWDPLetaMobil3.getInstance();
-                                        GWDPLetaMobil3.vWD_Filtre_Module.setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_filtre")
+                                        GWDPLetaMobil3.getInstance().vWD_Filtre_Module.setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_filtre")
                                                 .getRubriqueSansCasseNiAccent("filtreclef"));
                                     }
                                     else if (vWD_filtreQuoi.opEgal(4, 0))
                                     {
-                                        GWDPLetaMobil3.getInstance();
-                                        GWDPLetaMobil3.vWD_Filtre_Classe.get(WDAPIHF.getFichierSansCasseNiAccent("local_filtre")
+                                        GWDPLetaMobil3.getInstance().vWD_Filtre_Classe.get(WDAPIHF.getFichierSansCasseNiAccent("local_filtre")
                                                 .getRubriqueSansCasseNiAccent("filtreclef")).setValeur(true);
                                     }
                                     else if (vWD_filtreQuoi.opEgal(3, 0))
                                     {
-                                        GWDPLetaMobil3.getInstance();
-                                        GWDPLetaMobil3.vWD_Filtre_Ecole.get(WDAPIHF.getFichierSansCasseNiAccent("local_filtre")
+                                        GWDPLetaMobil3.getInstance().vWD_Filtre_Ecole.get(WDAPIHF.getFichierSansCasseNiAccent("local_filtre")
                                                 .getRubriqueSansCasseNiAccent("filtreclef")).setValeur(true);
                                     }
                                     else if (vWD_filtreQuoi.opEgal(2, 0))
                                     {
-                                        GWDPLetaMobil3.getInstance();
-                                        GWDPLetaMobil3.vWD_Filtre_R2.get(WDAPIHF.getFichierSansCasseNiAccent("local_filtre")
+                                        GWDPLetaMobil3.getInstance().vWD_Filtre_R2.get(WDAPIHF.getFichierSansCasseNiAccent("local_filtre")
                                                 .getRubriqueSansCasseNiAccent("filtreclef")).setValeur(true);
                                     }
                                     else if (vWD_filtreQuoi.opEgal(1, 0))
                                     {
-                                        GWDPLetaMobil3.getInstance();
-                                        GWDPLetaMobil3.vWD_Filtre_R1.get(WDAPIHF.getFichierSansCasseNiAccent("local_filtre")
+                                        GWDPLetaMobil3.getInstance().vWD_Filtre_R1.get(WDAPIHF.getFichierSansCasseNiAccent("local_filtre")
                                                 .getRubriqueSansCasseNiAccent("filtreclef")).setValeur(true);
                                     }
                                     WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("local_filtre"),
@@ -2975,26 +2922,23 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                                 return new WDBooleen(true);
                             }
                             vWD_monmessage.setValeur(WDAPIHF.hErreurInfo());
-                            GWDPLetaMobil3.getInstance();
                             vWD_monmessage.setValeur(((WDObjet) new WDChaineU("Erreur Tablette "))
-                                    .opPlus(GWDPLetaMobil3.vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
+                                    .opPlus(GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
                                     .opPlus("\r\n").opPlus(vWD_monmessage));
                             WDAPIToast.toastAffiche(vWD_monmessage);
                             return new WDBooleen(false);
                         }
                         vWD_monmessage.setValeur(WDAPIHF.hErreurInfo());
-                        GWDPLetaMobil3.getInstance();
                         vWD_monmessage.setValeur(((WDObjet) new WDChaineU("Erreur Tablette "))
-                                .opPlus(GWDPLetaMobil3.vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
+                                .opPlus(GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
                                 .opPlus("\r\n").opPlus(vWD_monmessage));
                         WDAPIToast.toastAffiche(vWD_monmessage);
                         return new WDBooleen(false);
                     }
                     catch (WDErreurNonFatale | WDException e)
                     {
-                        b_2 erreur = e;
-                        erreur.catch_GEN();
-                        return erreur.getValeurRetour();
+                        e.catch_GEN();
+                        return e.getValeurRetour();
                     }
                     finally
                     {
@@ -3012,15 +2956,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
             try
             {
-                GWDPLetaMobil3.getInstance();
                 // The remote connection is opened once before any step. If it fails, the reason is
                 // shown in a toast and nothing is updated.
-                if (!WDAPIHF.hOuvreConnexion(GWDPLetaMobil3.vWD_ConnexionBaseDistante).getBoolean())
+                if (!WDAPIHF.hOuvreConnexion(GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante).getBoolean())
                 {
                     vWD_monmessage.setValeur(WDAPIHF.hErreurInfo());
-                    GWDPLetaMobil3.getInstance();
                     vWD_monmessage.setValeur(((WDObjet) new WDChaineU("Erreur Tablette "))
-                            .opPlus(GWDPLetaMobil3.vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
+                            .opPlus(GWDPLetaMobil3.getInstance().vWD_ConnexionBaseDistante.getProp(EWDPropriete.PROP_BASEDEDONNEES))
                             .opPlus("\r\n").opPlus(vWD_monmessage));
                     WDAPIToast.toastAffiche(vWD_monmessage);
                     return;

@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -223,13 +222,12 @@ public class GWDFFEN_litcode extends WDFenetre
 					WDAPICamera.videoDemarreDecodage(this,23);
 				}
 			}
-			catch (WDErreurNonFatale | WDException e_2)
+			catch (WDErreurNonFatale | WDException e)
 			{
 				// A non-fatal error is handed to the runtime, and the runtime's return value
 				// becomes the callback's result. Decoding is then not restarted by this method.
-				b_2 erreur = e_2;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 			return new WDVoid("fWD_decodageCodeBarres");
 		}
@@ -327,9 +325,9 @@ public class GWDFFEN_litcode extends WDFenetre
 				mWD_CAM_QR.setProp(EWDPropriete.PROP_VISIBLE,true);
 				WDAPICamera.videoDemarreDecodage(mWD_CAM_QR);
 			}
-			catch (WDErreurNonFatale | WDException e_2)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				e_2.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -463,9 +461,9 @@ public class GWDFFEN_litcode extends WDFenetre
 					WDAPIHF.hFerme(new WDChaineU("*"));
 					WDAPIVM.finProgramme();
 				}
-				catch (WDErreurNonFatale | WDException e_2)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					e_2.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -538,9 +536,9 @@ public class GWDFFEN_litcode extends WDFenetre
 					// Returns to the menu through the shared global procedure.
 					GWDCPCOL_ProceduresGlobales.fWD_retourAuMenu();
 				}
-				catch (WDErreurNonFatale | WDException e_2)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					e_2.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -614,9 +612,9 @@ public class GWDFFEN_litcode extends WDFenetre
 					// knows which window's message button was pressed.
 					GWDCPCOL_ProceduresGlobales.fWD_clicKBtnMessage(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET));
 				}
-				catch (WDErreurNonFatale | WDException e_2)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					e_2.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -630,9 +628,9 @@ public class GWDFFEN_litcode extends WDFenetre
 					// shared procedure can set up this window's message button.
 					GWDCPCOL_ProceduresGlobales.fWD_iniBtnMessage(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOMCOMPLET));
 				}
-				catch (WDErreurNonFatale | WDException e_2)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					e_2.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -705,9 +703,9 @@ public class GWDFFEN_litcode extends WDFenetre
 					// Opens FEN_ListeSynchonisations as a child window of this one.
 					WDAPIFenetre.ouvreFille(GWDPLetaMobil3.getInstance().mWD_FEN_ListeSynchonisations);
 				}
-				catch (WDErreurNonFatale | WDException e_2)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					e_2.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -780,9 +778,9 @@ public class GWDFFEN_litcode extends WDFenetre
 					// Opens FEN_ListeEnfant as a child window of this one.
 					WDAPIFenetre.ouvreFille(GWDPLetaMobil3.getInstance().mWD_FEN_ListeEnfant);
 				}
-				catch (WDErreurNonFatale | WDException e_2)
+				catch (WDErreurNonFatale | WDException e)
 				{
-					e_2.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 

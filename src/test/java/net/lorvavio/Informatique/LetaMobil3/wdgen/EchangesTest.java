@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.WDSourceDonnees;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +34,7 @@ public class EchangesTest
 
 	private static void ajouterLocal(String fichier, Object... valeurs)
 	{
-		k_2 f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+		WDSourceDonnees f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
 		WDAPIHF.hRaz(f);
 		for (int i = 0; i < valeurs.length; i += 2)
 		{

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.WDSourceDonnees;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +29,7 @@ public class EtatsTest
 		GWDPLetaMobil3.getInstance();
 	}
 
-	private static k_2 fichier(String nom)
+	private static WDSourceDonnees fichier(String nom)
 	{
 		return WDAPIHF.getFichierSansCasseNiAccent(nom);
 	}
@@ -105,7 +105,7 @@ public class EtatsTest
 		ajouter("local_enfant", "encleunik", 2, "enfnom", "MARTIN", "enfprenom", "Hugo", "enfdaten", "20160101", "enfresp", 31);
 		ajouter("local_fs2000", "encleunik", 1, "vaccins_oblig#1", 1, "vaccins_dates1#1", "20170601", "vaccins_dates1#6", "20170401", "maladie#2", 1, "allergie#1", 1, "cause_allergie#1", "Arachide", "difficultes#1", "Asthme", "recommandations#1", "Ventoline", "coque", "20170701", "daut_vaccin1", "20170801", "daut_vaccin2", "20170901", "dmonotest", "20171001", "pentavac#1", "20171101", "dtcp#1", "20171201", "prevenar#1", "20180101");
 		ajouter("local_fs2000", "encleunik", 2, "maladie#3", 1);
-		k_2 enfant = fichier("local_enfant");
+		WDSourceDonnees enfant = fichier("local_enfant");
 		String[] fiches = new String[2];
 		for (int i = 0; i < 2; i++)
 		{

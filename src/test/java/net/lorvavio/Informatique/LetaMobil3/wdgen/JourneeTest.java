@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
-import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.WDSourceDonnees;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +34,7 @@ public class JourneeTest
 		m_distant.arreter();
 	}
 
-	private static k_2 fichier(String nom)
+	private static WDSourceDonnees fichier(String nom)
 	{
 		return WDAPIHF.getFichierSansCasseNiAccent(nom);
 	}
@@ -92,7 +92,7 @@ public class JourneeTest
 	@Test
 	public void lesHeuresSArrondissentAuQuartSelonLesMargesDuParametrage()
 	{
-		k_2 param = fichier("local_param");
+		WDSourceDonnees param = fichier("local_param");
 		param.getRubriqueSansCasseNiAccent("batarr").setValeur(5);
 		param.getRubriqueSansCasseNiAccent("batdep").setValeur(5);
 		assertEquals("0900", arrondi(true, "0856", "0700"));

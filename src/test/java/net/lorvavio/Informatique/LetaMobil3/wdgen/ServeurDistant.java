@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.WDSourceDonnees;
 
 import org.h2.tools.Server;
 import org.robolectric.RuntimeEnvironment;
@@ -58,7 +58,7 @@ class ServeurDistant
 	/** Adds a row to a remote file (its table made from the analysis): item, value, item, value... */
 	void ajouter(String fichier, Object... valeurs) throws SQLException
 	{
-		k_2 f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+		WDSourceDonnees f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
 		WDAPIHF.hChangeConnexion(f, GWDPLetaMobil3.vWD_ConnexionBaseDistante);
 		assertTrue(WDAPIHF.hOuvre(f).getBoolean());
 		StringBuilder colonnes = new StringBuilder();
@@ -79,7 +79,7 @@ class ServeurDistant
 	/** Adds a record to a local file: item, value, item, value... */
 	static void ajouterLocal(String fichier, Object... valeurs)
 	{
-		k_2 f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+		WDSourceDonnees f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
 		WDAPIHF.hRaz(f);
 		for (int i = 0; i < valeurs.length; i += 2)
 		{
@@ -117,7 +117,7 @@ class ServeurDistant
 	/** An item of the record a key search finds in a file, or null when none is found. */
 	static String trouver(String fichier, String cle, Object valeur, String rubrique)
 	{
-		k_2 f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+		WDSourceDonnees f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
 		WDAPIHF.hLitRecherche(f, new WDChaineU(cle), WDObjet.valeurDe(valeur));
 		return WDAPIHF.hTrouve(f).getBoolean() ? f.getRubriqueSansCasseNiAccent(rubrique).getString() : null;
 	}

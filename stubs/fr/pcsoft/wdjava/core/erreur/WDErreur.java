@@ -7,11 +7,11 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
-public abstract class b_2 extends RuntimeException
+public abstract class WDErreur extends RuntimeException
 {
 	private static String ms_derniereErreur = "";
 
-	protected b_2(String message, Throwable cause)
+	protected WDErreur(String message, Throwable cause)
 	{
 		super(message, cause);
 	}

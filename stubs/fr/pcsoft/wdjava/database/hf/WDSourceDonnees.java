@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-public class k_2 extends WDObjet
+public class WDSourceDonnees extends WDObjet
 {
 	static String ms_erreur = "";
 	protected final String m_nom;
@@ -19,7 +19,7 @@ public class k_2 extends WDObjet
 	protected boolean m_trouve = false;
 	protected boolean m_enDehors = true;
 
-	protected k_2(String nom)
+	protected WDSourceDonnees(String nom)
 	{
 		m_nom = nom;
 	}
@@ -64,15 +64,15 @@ public class k_2 extends WDObjet
 	public void setValeur(WDObjet valeur)
 	{
 		WDObjet source = valeur.getValeurObjet();
-		if (!(source instanceof k_2))
+		if (!(source instanceof WDSourceDonnees))
 		{
 			throw new WDException("Affectation impossible de " + valeur.getClass().getSimpleName() + " dans " + m_nom + ".");
 		}
-		copier((k_2) source);
+		copier((WDSourceDonnees) source);
 	}
 
 	/** Copies the items of the same name; an automatic identifier of a data file is kept. */
-	public void copier(k_2 source)
+	public void copier(WDSourceDonnees source)
 	{
 		for (Map.Entry<String, WDRubrique> entree : m_rubriques.entrySet())
 		{
