@@ -357,7 +357,7 @@ public class GWDETFS20021 extends WDEtat
 			super.trtDebutImpression();
 			// Loop counter for the DIF/REC fill below. It is declared outside the try but used
 			// only inside it.
-			WDObjet WD_I = new WDEntier4();
+			WDObjet vWD_I = new WDEntier4();
 			try
 			{
 				// Positions local_adulte on the record whose pecleunik equals the current child's
@@ -389,22 +389,22 @@ public class GWDETFS20021 extends WDEtat
 				mWD_TEL.setValeur(new WDChaineU("TEL. FIXE (ET PORTABLE), DOMICILE : ").opPlus(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("local_adulte").getRubriqueSansCasseNiAccent("perteldom"))).opPlus("  -   ").opPlus(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("local_adulte").getRubriqueSansCasseNiAccent("portable"))));
 				mWD_BUR.setValeur(new WDChaineU("BUREAU : ").opPlus(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("local_adulte").getRubriqueSansCasseNiAccent("pertelprof"))));
 				// The counter runs from 1 to 7 inclusive, matching DIF1 to DIF7.
-				WD_I.setValeur(1);
-				while (WD_I.opInfEgal(7))
+				vWD_I.setValeur(1);
+				while (vWD_I.opInfEgal(7))
 				{
 					// Builds the field name from the counter and resolves it at run time. For
 					// example, 3 becomes "3" once spaces are stripped, which gives field DIF3 and
 					// element 3 of difficultes. Elements 1 to 7 of difficultes are read.
-					WDIndirection.get(new WDChaineU("DIF").opPlus(WDAPIChaine.sansEspace(WDAPINum.numeriqueVersChaine(WD_I))), 4).setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_fs2000").getRubriqueSansCasseNiAccent("difficultes").get(WD_I));
+					WDIndirection.get(new WDChaineU("DIF").opPlus(WDAPIChaine.sansEspace(WDAPINum.numeriqueVersChaine(vWD_I))), 4).setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_fs2000").getRubriqueSansCasseNiAccent("difficultes").get(vWD_I));
 					// The strict test stops before 7, so only REC1 to REC6 are filled and only
 					// elements 1 to 6 of recommandations are read.
-					if (WD_I.opInf(7))
+					if (vWD_I.opInf(7))
 					{
-						WDIndirection.get(new WDChaineU("REC").opPlus(WDAPIChaine.sansEspace(WDAPINum.numeriqueVersChaine(WD_I))), 4).setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_fs2000").getRubriqueSansCasseNiAccent("recommandations").get(WD_I));
+						WDIndirection.get(new WDChaineU("REC").opPlus(WDAPIChaine.sansEspace(WDAPINum.numeriqueVersChaine(vWD_I))), 4).setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_fs2000").getRubriqueSansCasseNiAccent("recommandations").get(vWD_I));
 					}
 					// Without this increment the opInfEgal(7) test never fails and the loop does
 					// not end.
-					WD_I.opInc();
+					vWD_I.opInc();
 				}
 			}
 			catch(WDErreurNonFatale e)
