@@ -123,21 +123,21 @@ public class GWDFFEN_ModifInscriptions extends WDFenetre
 			WDObjet vPG_image = new WDInstance(new WDImage());
 			vPG_image.setProp(EWDPropriete.PROP_LARGEUR,16);
 			vPG_image.setProp(EWDPropriete.PROP_HAUTEUR,16);
-			WDObjet vPG_factory = new WDInstance(new WDJeton());
+			WDObjet vPG_jeton = new WDInstance(new WDJeton());
 			
 			// Draws the colour dot in the box from (3,3) to (13,13) inside the 16x16 image. The
 			// stored colour text is turned into a number by val before drawing.
 			WDAPIDessin.dCercle(vPG_image,3,3,13,new WDEntier4(13),WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("couleur")));
 			// The token's value is the activity key, so the token identifies the activity and not
 			// its label.
-			vPG_factory.setProp(EWDPropriete.PROP_VALEUR,WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"));
+			vPG_jeton.setProp(EWDPropriete.PROP_VALEUR,WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"));
 			 
 			// Label = trimmed activity name, a space, then the dot embedded with gImage. For
 			// example, "Piscine" gives "Piscine " followed by the coloured dot.
-			vPG_factory.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("actlib"))).opPlus(" ").opPlus(WDAPIDivers.gImage(vPG_image)));
+			vPG_jeton.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet) WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("actlib"))).opPlus(" ").opPlus(WDAPIDivers.gImage(vPG_image)));
 			// The token is added by code. SAI_DISPO's add callback only accepts it and writes
 			// nothing to any file.
-			WDAPIJeton.saisieAjouteJeton(mWD_SAI_DISPO, vPG_factory);
+			WDAPIJeton.saisieAjouteJeton(mWD_SAI_DISPO, vPG_jeton);
 			
 			// The key values go in the same order as the parts of the composite key, which its
 			// name spells out: encleunik, then a0cleunik, then date. Reordering the WDSerie makes
