@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 public class GWDFSignature extends WDFenetre
 {
@@ -131,11 +130,11 @@ public class GWDFSignature extends WDFenetre
 				WDObjet vWD_Encleunik = new WDEntier4();
 				if (vWD_Mode.opEgal(1, 0))
 				{
-					vWD_Encleunik.setValeur(((WDAttributZR) GWDPLetaMobil3.getInstance().getInscriptions().mWD_ZR_NONPOINTE.getFils("ATT_ENCLEUNIK")).get(vWD_Ligne));
+					vWD_Encleunik.setValeur(GWDPLetaMobil3.getInstance().getInscriptions().mWD_ZR_NONPOINTE.getFils("ATT_ENCLEUNIK").get(vWD_Ligne));
 				}
 				else
 				{
-					vWD_Encleunik.setValeur(((WDAttributZR) GWDPLetaMobil3.getInstance().getInscriptions().mWD_ZR_POINTE.getFils("ATT_ENCLEUNIK")).get(vWD_Ligne));
+					vWD_Encleunik.setValeur(GWDPLetaMobil3.getInstance().getInscriptions().mWD_ZR_POINTE.getFils("ATT_ENCLEUNIK").get(vWD_Ligne));
 				}
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_signature"), WDAPIHF.getRubriqueSansCasseNiAccent("encleunika0cleunikdate1"), new WDSerie(new WDObjet[] {vWD_Encleunik, WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"), GWDPLetaMobil3.getInstance().vWD_DateJourInscription}));
 				if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("local_signature")).getBoolean())
