@@ -127,7 +127,7 @@ public class GWDFFEN_ScanTablette extends WDFenetre {
 			super.setTailleInitiale(593,502);
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAncrageInitial(10,1000,1000,500,500,0,false);
 			super.setParamDecodageCodeBarres(3,23,60);

@@ -67,7 +67,7 @@ public class GWDFFEN_litcode extends WDFenetre
 			super.setPlan(0);
 			super.setTailleMin(0,0);
 			// 2147483647 is the largest int value, so this maximum size places no practical limit.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
 			super.setParamDecodageCodeBarres(3,23,60);
@@ -177,7 +177,7 @@ public class GWDFFEN_litcode extends WDFenetre
 							// press the button.
 							if (WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("local_param").getRubriqueSansCasseNiAccent("couleur")).opEgal(1,0))
 							{
-								WDAPIVM.executeTraitement(mWD_BTN_OK,18);
+								WDAPIVM.executeTraitement(mWD_BTN_OK,WDAPIVM.TRT_CLIC);
 							}
 						}
 						else
@@ -265,7 +265,7 @@ public class GWDFFEN_litcode extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -353,7 +353,7 @@ public class GWDFFEN_litcode extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// BTN_OK starts hidden. It is shown only by the decode callback when the confirmation
 			// screen is displayed.
 			super.setVisibleInitial(false);
@@ -412,7 +412,7 @@ public class GWDFFEN_litcode extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// The photo starts hidden. It is shown by the decode callback and hidden again by
 			// BTN_OK.
 			super.setVisibleInitial(false);
@@ -489,7 +489,7 @@ public class GWDFFEN_litcode extends WDFenetre
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(4,200,1000,1000,1000,0,false);
@@ -564,7 +564,7 @@ public class GWDFFEN_litcode extends WDFenetre
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(0,200,1000,0,1000,0,false);
@@ -656,7 +656,7 @@ public class GWDFFEN_litcode extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(12,200,1000,200,1000,0,false);
@@ -731,7 +731,7 @@ public class GWDFFEN_litcode extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(12,200,1000,600,1000,0,false);
@@ -806,7 +806,7 @@ public class GWDFFEN_litcode extends WDFenetre
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(4,200,1000,500,1000,0,false);
@@ -891,7 +891,7 @@ public class GWDFFEN_litcode extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
