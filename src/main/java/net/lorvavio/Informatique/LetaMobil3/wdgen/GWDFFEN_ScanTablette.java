@@ -153,7 +153,7 @@ public class GWDFFEN_ScanTablette extends WDFenetre {
 			return new WDVoid("fWD_decodageCodeBarres");
 		}
 
-		public WDObjet fWD_decodageCodeBarres(WDObjet pTemplateFonction)
+		public WDObjet fWD_decodageCodeBarres(WDObjet pCodeBarres)
 		{
 		  // Variables Locales
 		  WDObjet vLoc_jcleE = new WDBuffer();
@@ -163,7 +163,7 @@ public class GWDFFEN_ScanTablette extends WDFenetre {
 		  WDObjet vLoc_chaineBase = new WDChaineU();
 
 		  // Corps de la fonction
-		  WDObjet vLoc_codeBarres = WDParametre.traiterParametreClasse(pTemplateFonction,1,false,WDCodeBarres.class,111);
+		  WDObjet vLoc_codeBarres = WDParametre.traiterParametreClasse(pCodeBarres,1,false,WDCodeBarres.class,111);
 		  
 		  try {
 		    vLoc_jcleE.setValeur(vLoc_codeBarres.getProp(EWDPropriete.PROP_CONTENU)); // code_qr_E

@@ -96,18 +96,18 @@ public class GWDFFEN_litcode extends WDFenetre
 		 * child up in local_enfant, then either shows an arrival/departure confirmation or opens
 		 * the Signature window, depending on mWD_INSRAP.
 		 */
-		public WDObjet fWD_decodageCodeBarres(WDObjet eTypeparam)
+		public WDObjet fWD_decodageCodeBarres(WDObjet pCodeBarres)
 		{
 			// The incoming parameter is converted to a WDCodeBarres so that its PROP_CONTENU can
 			// be read.
-			eTypeparam = WDParametre.traiterParametreClasse(eTypeparam,1,false,WDCodeBarres.class,111);
+			pCodeBarres = WDParametre.traiterParametreClasse(pCodeBarres,1,false,WDCodeBarres.class,111);
 			try
 			{
 				WDAPICamera.videoArreteDecodage(this);
 				// Keeps 10 characters starting at character 2, counting from 1, of the decoded
 				// content, and stores them in an integer variable. For example, content
 				// "A0000012345Z" gives "0000012345", which is stored as 12345.
-				vWD_NumEnfant.setValeur(WDAPIChaine.milieu(eTypeparam.getProp(EWDPropriete.PROP_CONTENU),2,10));
+				vWD_NumEnfant.setValeur(WDAPIChaine.milieu(pCodeBarres.getProp(EWDPropriete.PROP_CONTENU),2,10));
 				// A code whose number equals the last one handled is ignored, and decoding simply
 				// resumes. Without this, a code held in front of the camera would be processed
 				// again on every frame.
