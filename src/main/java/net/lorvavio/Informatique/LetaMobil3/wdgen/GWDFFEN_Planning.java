@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -620,7 +619,6 @@ public class GWDFFEN_Planning extends WDFenetre
 	{
 		super.init();
 		WDObjet wdgen_var_Nbre = new WDEntier4();
-		WDVarNonAllouee __WD_VAR_NON_ALLOUEE = WDVarNonAllouee.ref;
 		try
 		{
 			// Reads option5 from the current local_param record, so that record must already be

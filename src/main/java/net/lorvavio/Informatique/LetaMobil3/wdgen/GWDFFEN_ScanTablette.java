@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHash;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -157,7 +156,6 @@ public class GWDFFEN_ScanTablette extends WDFenetre {
 		{
 		  // Variables Locales
 		  WDObjet vLoc_jcleE = new WDBuffer();
-		  WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		  WDObjet vLoc_cleHCrypt = new WDBuffer();
 		  WDObjet vLoc_BUFFEROri = new WDBuffer();
 		  WDObjet vLoc_chaineBase = new WDChaineU();
