@@ -609,10 +609,6 @@ public class GWDFFEN_Planning extends WDFenetre
 	public void declarerGlobale(WDObjet objets[])
 	{
 		super.declarerGlobale(objets, 0, 0);
-		if(objets != null)
-		{
-			int length = objets.length;
-		}
 	}
 
 	public void init()

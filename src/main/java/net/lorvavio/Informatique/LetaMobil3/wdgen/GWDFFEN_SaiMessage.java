@@ -39,11 +39,6 @@ public class GWDFFEN_SaiMessage extends WDFenetre
 	public void declarerGlobale(WDObjet[] poParam)
 	{
 		   super.declarerGlobale(poParam,0, 0);
-		if (poParam != null)
-		{
-			int iMax = poParam.length;
-			
-		}
 		try
 		{
 			// This loads the bound file item (local_obsvalid.observations) into the input field

@@ -40,14 +40,6 @@ public class GWDFFEN_ScanTablette extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] p_tabGlobales) {
 		super.declarerGlobale(p_tabGlobales, 0, 0);
-		
-		if (p_tabGlobales!=null)
-		{
-			int nNbr;
-			//Attributs Globaux de l'application (containers)
-			nNbr = p_tabGlobales.length;
-
-		}
 	}
 
 	@Override

@@ -988,10 +988,6 @@ public class GWDFFEN_litcode extends WDFenetre
 		// NumEnfant and DerniercodeLu exist only once this method has run. Until then the fields
 		// hold WDVarNonAllouee.ref, so the decode callback must not run earlier.
 		super.declarerGlobale(_oParamPropGlob,0,0);
-		if(_oParamPropGlob != null)
-		{
-			int vTmp_nbProp = _oParamPropGlob.length;
-		}
 		try
 		{
 			// The names passed to ajouterVariableGlobale are the names under which the variables
