@@ -13,7 +13,7 @@ public class WDAPINum
 	public static WDChaineU numeriqueVersChaine(WDObjet nombre)
 	{
 		Object v = nombre.getValeur();
-		return new WDChaineU(WDObjet.enChaine(v instanceof Long ? v : (Object) nombre.getDouble()));
+		return new WDChaineU(WDObjet.enChaine(v instanceof Long ? v : nombre.getDouble()));
 	}
 
 	/** The number through a printf-like format without its "%": "02.0f", "5.2f", "d", "x"... */

@@ -24,7 +24,7 @@ public class WDChampEtat extends WDElementEtat
 	/** Back to its value before any print: zero for a counter or calculation, empty otherwise. */
 	void raz()
 	{
-		m_valeur = m_type == TYPE_CALCULE ? (Object) 0L : "";
+		m_valeur = m_type == TYPE_CALCULE ? 0L : "";
 	}
 
 	/** The text the printed page shows for this control. */

@@ -142,7 +142,7 @@ public class WDRequeteHF extends WDSourceDonnees
 					for (int i = 0; i < ligne.length; i++)
 					{
 						Object v = rs.getObject(i + 1);
-						ligne[i] = v instanceof Integer || v instanceof Short ? (Object) ((Number) v).longValue() : v instanceof BigDecimal ? (Object) ((BigDecimal) v).doubleValue() : v;
+						ligne[i] = v instanceof Integer || v instanceof Short ? ((Number) v).longValue() : v instanceof BigDecimal ? ((BigDecimal) v).doubleValue() : v;
 					}
 					m_lignes.add(ligne);
 				}
@@ -247,7 +247,7 @@ public class WDRequeteHF extends WDSourceDonnees
 		if (noeud instanceof Literal)
 		{
 			String v = ((Literal) noeud).valeur;
-			valeurs.add(v.matches("-?\\d+") ? (Object) Long.valueOf(v) : v.matches("-?\\d*\\.\\d+") ? (Object) Double.valueOf(v) : v.replaceAll("^'(.*)'$", "$1"));
+			valeurs.add(v.matches("-?\\d+") ? Long.valueOf(v) : v.matches("-?\\d*\\.\\d+") ? Double.valueOf(v) : v.replaceAll("^'(.*)'$", "$1"));
 			return "?";
 		}
 		if (noeud instanceof Parametre)
@@ -298,7 +298,7 @@ public class WDRequeteHF extends WDSourceDonnees
 						{
 							if (partie == null || !partie.isBlank())
 							{
-								siens.add(partie == null ? v : partie.trim().matches("-?\\d+") ? (Object) Long.valueOf(partie.trim()) : partie.trim());
+								siens.add(partie == null ? v : partie.trim().matches("-?\\d+") ? Long.valueOf(partie.trim()) : partie.trim());
 								termes.add("?");
 							}
 						}

@@ -96,7 +96,7 @@ public class WDRubrique extends WDObjet
 			case "e":
 			case "id":
 				Double n = enNombre(v);
-				return v instanceof Long ? v : (Long) (n == null ? 0L : Math.round(n));
+				return v instanceof Long ? v : (n == null ? 0L : Math.round(n));
 			case "r":
 				Double d = enNombre(v);
 				return d == null ? 0.0 : d;
