@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.h2.api.ErrorCode;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -178,7 +180,7 @@ public class WDFichierHF extends WDSourceDonnees
 	static boolean erreur(SQLException e)
 	{
 		String message = e.getMessage().split("\n")[0];
-		return erreur(e.getErrorCode() == 23505 ? "Doublon : " + message : message);
+		return erreur(e.getErrorCode() == ErrorCode.DUPLICATE_KEY_1 ? "Doublon : " + message : message);
 	}
 
 	public boolean ouvrir()
