@@ -294,9 +294,9 @@ public class GWDRPreins
    * Maps a file index to its file name, following the order of the FROM clause. Any index other
    * than 0 or 1 returns null.
    */
-  public String getNomFichier(int paramInt)
+  public String getNomFichier(int indice)
   {
-    switch (paramInt)
+    switch (indice)
     {
     case 1: 
       return "Local_Previsionnel";
@@ -310,9 +310,9 @@ public class GWDRPreins
    * Returns the same values as getNomFichier, because each file's alias equals its name. The two
    * methods must stay in step with the FROM clause.
    */
-  public String getAliasFichier(int paramInt)
+  public String getAliasFichier(int indice)
   {
-    switch (paramInt)
+    switch (indice)
     {
     case 1: 
       return "Local_Previsionnel";
