@@ -121,8 +121,8 @@ public class WDRequeteHF extends WDSourceDonnees
 			Connection c = null;
 			for (int i = 0; m_description.getNomFichier(i) != null; i++)
 			{
-				Connection fichier = ((WDFichierHF) WDAPIHF.getFichierSansCasseNiAccent(m_description.getNomFichier(i))).connexion();
-				c = c == null ? fichier : c;
+				Connection connexionFichier = ((WDFichierHF) WDAPIHF.getFichierSansCasseNiAccent(m_description.getNomFichier(i))).connexion();
+				c = c == null ? connexionFichier : c;
 			}
 			try (PreparedStatement st = c.prepareStatement(sql))
 			{
