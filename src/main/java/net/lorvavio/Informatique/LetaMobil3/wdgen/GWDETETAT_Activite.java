@@ -1079,10 +1079,6 @@ public class GWDETETAT_Activite
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam, 0, 0);
-		if (tabParam != null)
-		{
-			int nNbParamEffectif = tabParam.length;
-		}
 
 		try
 		{

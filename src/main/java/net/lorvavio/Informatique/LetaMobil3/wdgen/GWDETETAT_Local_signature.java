@@ -28,11 +28,6 @@ public class GWDETETAT_Local_signature extends WDEtat
 	public void declarerGlobale(WDObjet[] poParam)
 	{
 		   super.declarerGlobale(poParam,0, 0);
-		if (poParam != null)
-		{
-			int iMax = poParam.length;
-			
-		}
 	}
 	public void initialiserObjet()
 	{

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIJeton;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -71,10 +70,6 @@ public class GWDFFEN_ModifInscriptions extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] w_parametres) {
 		super.declarerGlobale(w_parametres, 0, 0);
-		if(w_parametres!=null)
-		{
-			int w_nb = w_parametres.length;
-		}
 		
 		try
 		{
@@ -99,8 +94,6 @@ public class GWDFFEN_ModifInscriptions extends WDFenetre
 	public void init()
 	{
 		super.init();
-		WDVarNonAllouee vWD_dDebut = WDVarNonAllouee.ref;
-		vWD_dDebut = WDVarNonAllouee.ref;
 		try
 		{
 			// Each group's visibility follows a flag of the current inscription record. GR_ARRIVEE

@@ -130,7 +130,6 @@ public class GWDFFEN_Photos extends WDFenetre
 			WDObjet hidadulte = new WDEntier8();
 			WDObjet hidEnfant = new WDEntier8();
 			WDObjet hbloque = new WDBooleen();
-			WDVarNonAllouee wdc_wd_varNonAllouee = WDVarNonAllouee.ref;
 			WDObjet vWD_Itineremarche = new WDChaineU();
 			WDObjet vWD_Eenfant = new WDBooleen();
 			WDObjet vWD_Eadulte = new WDBooleen();
@@ -246,10 +245,6 @@ public class GWDFFEN_Photos extends WDFenetre
 	public void declarerGlobale(WDObjet [] tabParametres)
 	{
 		super.declarerGlobale(tabParametres, 0, 0);
-		if (tabParametres != null)
-		{
-			int i = tabParametres.length;
-		}
 		try
 		{
 			// Associative array of images keyed by idlocal_photos, holding the photo each person
@@ -431,7 +426,7 @@ public class GWDFFEN_Photos extends WDFenetre
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE on both axes means no maximum size. The same value is used by the
 			// other controls.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 330, 0, false);
@@ -748,7 +743,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\LetaMobileV2\\bulle-photo.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0, 330, 330, 1000, 1000, 0, false);
@@ -804,7 +799,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -853,7 +848,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -903,9 +898,7 @@ public class GWDFFEN_Photos extends WDFenetre
 					if (hnomfichier.opDiff(""))
 						{
 							WDAPIDivers.sablier(new WDBooleen(true).getInt());
-							WDVarNonAllouee wdc_wd_varNonAllouee = WDVarNonAllouee.ref;
 							WDObjet vWD_oldimage = new WDInstance(new WDImage());
-							WDVarNonAllouee wdc_wd_varNonAllouee2 = WDVarNonAllouee.ref;
 							WDObjet vWD_newimage = new WDInstance(new WDImage());
 							vWD_newimage.setValeur(WDAPIChaine.gauche(hnomfichier));
 							// Resized once, before the branches, so every copy saved below comes
@@ -1045,7 +1038,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\LetaMobileV2\\picto32x32-enfant-bleu.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(4);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1100,7 +1093,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\LetaMobileV2\\picto32x32-interlocuteur-pricipaux-bleu.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(5);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1155,7 +1148,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\LetaMobileV2\\picto32x32-racompagnateur.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(6);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1211,7 +1204,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -1260,7 +1253,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(8);
 				super.setAncrageInitial(5, 0, 1000, 1000, 1000, 0, false);
@@ -1388,7 +1381,7 @@ public class GWDFFEN_Photos extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\LetaMobileV2\\bulle-NOphoto.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1447,7 +1440,7 @@ public class GWDFFEN_Photos extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\LetaMobileV2\\bulle-photo.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0, 330, 330, 1000, 1000, 0, false);
@@ -1524,7 +1517,7 @@ public class GWDFFEN_Photos extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000, 0, true);
@@ -1573,7 +1566,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(12, 200, 1000, 800, 1000, 0, false);
@@ -1658,7 +1651,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(0, 200, 1000, 0, 1000, 0, false);
@@ -1741,7 +1734,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(12, 200, 1000, 200, 1000, 0, false);
@@ -1846,7 +1839,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setImageEtat(1);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(12, 200, 1000, 600, 1000, 0, false);
@@ -1929,7 +1922,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(12, 200, 1000, 400, 1000, 0, false);

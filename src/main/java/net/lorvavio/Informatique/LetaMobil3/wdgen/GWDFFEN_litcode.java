@@ -66,7 +66,7 @@ public class GWDFFEN_litcode extends WDFenetre
 			super.setTailleInitiale(587,720);
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 2147483647 is the largest int value, so this maximum size places no practical limit.
+			// Integer.MAX_VALUE on both axes places no practical limit on the size.
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -172,7 +172,7 @@ public class GWDFFEN_litcode extends WDFenetre
 							mWD_IMG_PHOTO.setProp(EWDPropriete.PROP_VISIBLE,true);
 							mWD_BTN_OK.setProp(EWDPropriete.PROP_VISIBLE,true);
 							setProp(EWDPropriete.PROP_VISIBLE,false);
-							// When the couleur field of local_param evaluates to 1, processing 18
+							// When the couleur field of local_param evaluates to 1, the click code
 							// of BTN_OK is run immediately, instead of waiting for the user to
 							// press the button.
 							if (WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("local_param").getRubriqueSansCasseNiAccent("couleur")).opEgal(1,0))
