@@ -882,7 +882,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWDVarVersionInterne_Ligne_à_modifier=new WDChaineU();
 			WDObjet vWDVarVersionInterne_Datenaiss=new WDDate();
 			WDObjet vWDVarVersionInterne_Age=new WDChaineU();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			try {
 				// Starts as the activity's meal flag. It is replaced by the forecast's meal flag
 				// when a forecast record is found, and is later written to ATT_IMG_REPAS.
@@ -901,7 +900,6 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				// This record supplies the meal booking, the retained and real times, and the keys
 				// used later for the signature lookup.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_inscriptions"),WDAPIHF.getRubriqueSansCasseNiAccent("encleunika0cleunikdate"),new WDSerie(new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("local_enfant").getRubriqueSansCasseNiAccent("encleunik"),WDAPIHF.getFichierSansCasseNiAccent("local_activite").getRubriqueSansCasseNiAccent("a0cleunik"),GWDPLetaMobil3.getInstance().getinse().mWD_DATEINS}));
-				WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("local_previsionnel")).getBoolean();
 				// The state must be 1, 2 or 3. The zone name built here prefixes every attribute
 				// written below.
 				if (eWDParamVersionInterne_État.opEgal(1,0)) {
