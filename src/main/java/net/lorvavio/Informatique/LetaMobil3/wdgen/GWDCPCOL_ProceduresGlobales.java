@@ -1173,8 +1173,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	public static WDObjet fWD_metmin(WDObjet pWD_libelle) {
 		ms_instance.initExecProcGlobale("metmin");
 		try {
-			WDObjet fWD_metminRetourLocal = null;
-			fWD_metminRetourLocal = new WDChaineU();
+			WDObjet fWD_metminRetourLocal = new WDChaineU();
 			try {
 				// The first character is upper-cased and the rest, from position 2, goes through
 				// chaineFormate with option 64. Its length is the trimmed length minus 1. For
@@ -1198,8 +1197,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	public static void fWD_remplitableaurepas() {
 		ms_instance.initExecProcGlobale("remplitableaurepas");
 		try {
-			WDObjet compteur = null;
-			compteur = new WDEntier4();
+			WDObjet compteur = new WDEntier4();
 			try {
 				// Both arrays are emptied first so that meal types removed from local_typerepas
 				// leave no stale entries behind.
@@ -1233,8 +1231,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			ms_instance.initExecProcGlobale("RecupMessages");
 			try {
 				WDObjet fWD_recupMessagesRetourLocal = null;
-				WDObjet message = null;
-				message = new WDChaineU();
+				WDObjet message = new WDChaineU();
 				// Local error handling is paired with WDException.reset() in the finally block;
 				// both must stay together.
 				WDException.local();
