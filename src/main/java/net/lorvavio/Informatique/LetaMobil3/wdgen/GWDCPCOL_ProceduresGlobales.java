@@ -1356,9 +1356,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			// Closing vWD_Premfen is what returns to the menu.
 			WDAPIFenetre.ferme(GWDPLetaMobil3.getInstance().vWD_Premfen);
 		}
-		catch ( WDErreurNonFatale | WDException e_ )
+		catch ( WDErreurNonFatale | WDException e )
 		{
-			e_.catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -1377,9 +1377,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("local_utilisateur"));
 			fWD_messageOuiNon();
 		}
-		catch ( WDErreurNonFatale | WDException e_ )
+		catch ( WDErreurNonFatale | WDException e )
 		{
-			e_.catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -1395,9 +1395,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			// Stores the value returned by the messages window as the new-message flag.
 			GWDPLetaMobil3.getInstance().getMenu().mWD_INT_Messages.setValeur(vWD_Retour);
 		}
-		catch ( WDErreurNonFatale | WDException e_ )
+		catch ( WDErreurNonFatale | WDException e )
 		{
-			e_.catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -1422,9 +1422,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				( WDIndirection.get(vWD_Fenetre.opPlus(".BTN_MESSAGE"), 4) ).setProp(EWDPropriete.PROP_IMAGE, GWDPLetaMobil3.getInstance().getMenu().mWD_IMG_MES0);
 			}
 		}
-		catch ( WDErreurNonFatale | WDException e_ )
+		catch ( WDErreurNonFatale | WDException e )
 		{
-			e_.catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -1450,9 +1450,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				}
 			}
 		}
-		catch ( WDErreurNonFatale | WDException e_ )
+		catch ( WDErreurNonFatale | WDException e )
 		{
-			e_.catch_GEN();
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -1465,7 +1465,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("MessageOuiNon");
 		try
 		{
-			WDProcedureInterne[] procedureInterne_ = new WDProcedureInterne[] {new WDProcedureInterne() {
+			WDProcedureInterne[] procedureInterne = new WDProcedureInterne[] {new WDProcedureInterne() {
 
 					@Override
 					public WDObjet executer(WDObjet... tabParametres)
@@ -1507,10 +1507,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 										return new WDBooleen(false);
 									}
 								}
-								catch ( WDErreurNonFatale | WDException e_ )
+								catch ( WDErreurNonFatale | WDException e )
 								{
-									e_.catch_GEN();
-									return e_.getValeurRetour();
+									e.catch_GEN();
+									return e.getValeurRetour();
 								}
 
 							}
@@ -1530,7 +1530,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 				}, };
 			// The internal procedure is declared before it is called on the remote check below.
-			WDAppelContexte.getContexte().declarerProcedureInterne(procedureInterne_[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(procedureInterne[0]);
 			try
 			{
 				{
@@ -1554,7 +1554,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							// message.
 							if ( ! ( GWDPLetaMobil3.getInstance().getMenu().mWD_INT_Messages.getBoolean() ) )
 							{
-								GWDPLetaMobil3.getInstance().getMenu().mWD_INT_Messages.setValeur(procedureInterne_[0].executer());
+								GWDPLetaMobil3.getInstance().getMenu().mWD_INT_Messages.setValeur(procedureInterne[0].executer());
 							}
 						}
 						// The image is changed only when the current window has a BTN_MESSAGE
@@ -1571,7 +1571,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							}
 						}
 					}
-					catch ( WDException e_ )
+					catch ( WDException e )
 					{
 					}
 					finally
@@ -1580,9 +1580,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					}
 				}
 			}
-			catch ( WDErreurNonFatale | WDException e_ )
+			catch ( WDErreurNonFatale | WDException e )
 			{
-				e_.catch_GEN();
+				e.catch_GEN();
 			}
 
 		}
@@ -1636,11 +1636,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				return new WDBooleen(false);
 			}
 		}
-		catch ( WDErreurNonFatale | WDException e_ )
+		catch ( WDErreurNonFatale | WDException e )
 		{
-			e_.catch_GEN();
+			e.catch_GEN();
 			// On error, the value carried by the error is returned instead of a boolean.
-			return e_.getValeurRetour();
+			return e.getValeurRetour();
 		}
 		finally
 		{
