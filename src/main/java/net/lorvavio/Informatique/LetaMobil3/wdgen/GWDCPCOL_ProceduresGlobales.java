@@ -386,7 +386,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		{
 			// Runs on every exit, including the error paths, so each initExecProcGlobale is always
 			// paired with its end call.
-			ms_instance.finExecProcGlobale();
+			finExecProcGlobale();
 		}
 		return resultat;
 	}
