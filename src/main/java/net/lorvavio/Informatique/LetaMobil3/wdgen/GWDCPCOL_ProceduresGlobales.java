@@ -1438,7 +1438,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			// The button image is updated only when the menu window state differs from 8.
-			if ( ( WDAPIFenetre.fenEtat(GWDPLetaMobil3.getInstance().mWD_Menu) ).opDiff(8) )
+			if ( ( WDAPIFenetre.fenEtat(GWDPLetaMobil3.getInstance().mWD_Menu) ).opDiff(WDAPIFenetre.ETAT_INEXISTANT) )
 			{
 				if ( GWDPLetaMobil3.getInstance().getMenu().mWD_INT_Messages.getBoolean() )
 				{
