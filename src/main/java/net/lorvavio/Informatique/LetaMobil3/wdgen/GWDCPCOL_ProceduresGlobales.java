@@ -2144,7 +2144,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                             // From tomorrow, over the next 15 days
                             vWD_dateDebut.setValeur(WDAPIDate.dateSys());
                             // The start date moves one day forward, so the range begins tomorrow.
-                            vWD_dateDebut.opIncProp(EWDPropriete.PROP_JOUR, (WDObjet) null);
+                            vWD_dateDebut.opIncProp(EWDPropriete.PROP_JOUR, null);
                             vWD_dateFin.setValeur(vWD_dateDebut);
                             // The end date is 15 days after the start. For example, if today is
                             // day 10 of the month, the range runs from day 11 to day 26.
