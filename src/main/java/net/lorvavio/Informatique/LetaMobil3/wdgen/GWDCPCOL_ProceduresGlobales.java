@@ -2278,17 +2278,15 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                                     {
                                         continue;
                                     }
-                                    String message = ((WDObjet) new WDChaineU("Importation Impossible, un doublon a \u00e9t\u00e9 d\u00e9tect\u00e9, v\u00e9rifiez dans L&A la date du "))
+                                    WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Importation Impossible, un doublon a \u00e9t\u00e9 d\u00e9tect\u00e9, v\u00e9rifiez dans L&A la date du "))
                                             .opPlus(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("req_insprev")
-                                            .getRubriqueSansCasseNiAccent("date"))).getString();
-                                    String[] parametresMessage = new String[1];
-                                    parametresMessage[0] = ((WDObjet) WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
+                                            .getRubriqueSansCasseNiAccent("date"))).getString(),
+                                            new String[]{((WDObjet) WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
                                             .getRubriqueSansCasseNiAccent("enfnom")))
                                             .opPlus(" ")
                                             .opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("androhf_newenfant")
                                             .getRubriqueSansCasseNiAccent("enfprenom")))
-                                            .getString();
-                                    WDAPIDialogue.erreur(message, parametresMessage);
+                                            .getString()});
                                     // The first refused row stops synchroPrev with false, which
                                     // stops the full update. Rows already written stay in
                                     // local_previsionnel, and the PREVISIONNEL date is not
