@@ -1245,7 +1245,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 									WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_nouveauxmessages"));
 									IWDParcours parcours = null;
 									try {
-										// Step 1 imports remote messages that are not yet stored
+										// Imports remote messages that are not yet stored
 										// locally. idandrohf_newmessages is the duplicate check,
 										// so running this again adds no copies.
 										parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_nouveauxmessages"), null,true);
@@ -1272,7 +1272,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 											parcours.finParcours();
 										}
 									}
-									// Step 2 pushes local read flags back to the server for every
+									// Then pushes local read flags back to the server for every
 									// local message with aenvoyer set to true.
 									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_message"), WDAPIHF.getRubriqueSansCasseNiAccent("aenvoyer"), new WDBooleen(true));
 									while(true) {
