@@ -880,14 +880,14 @@ public class GWDFFEN_Photos extends WDFenetre
 			// Takes a new photo for the row, saves it and keeps the old one for undo
 			public void clicSurBoutonGauche()
 			{
-				// repertoire takes the looper's value, the row being worked on. All attribute
+				// ligne takes the looper's value, the row being worked on. All attribute
 				// reads and writes below use it as the row index.
 				super.clicSurBoutonGauche();
-				WDObjet repertoire = new WDEntier4();
+				WDObjet ligne = new WDEntier4();
 				WDObjet hnomfichier = new WDChaineU();
 				try
 				{
-					repertoire.setValeur(mWD_ZRRaccompagnateur);
+					ligne.setValeur(mWD_ZRRaccompagnateur);
 					// In Windows mode the picture is picked from the album. Otherwise the camera
 					// application is launched. Both return a file path.
 					if (WDAPIVM.enModeWindows().getBoolean())
@@ -907,9 +907,9 @@ public class GWDFFEN_Photos extends WDFenetre
 							// The row kind is found from which hidden id is non-zero.
 							// fWD_ajouteZrRep sets only one of them, so only one of the three
 							// branches runs.
-							if (WDAPIChaine.val(mWD_ATT_Ide.get(repertoire)).opDiff(0))
+							if (WDAPIChaine.val(mWD_ATT_Ide.get(ligne)).opDiff(0))
 								{
-									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_enfant"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_enfant"), WDAPIChaine.val(mWD_ATT_Ide.get(repertoire)));
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_enfant"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_enfant"), WDAPIChaine.val(mWD_ATT_Ide.get(ligne)));
 									// The current photo is kept before being overwritten, so the
 									// undo button can put it back.
 									vWD_oldimage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_enfant").getRubriqueSansCasseNiAccent("photoenfant"));
@@ -937,9 +937,9 @@ public class GWDFFEN_Photos extends WDFenetre
 									// only goes back one step.
 									vWD_tableaudephotos.get(WDAPIHF.getFichierSansCasseNiAccent("local_photos").getRubriqueSansCasseNiAccent("idlocal_photos")).setValeur(vWD_oldimage);
 								}
-							if (WDAPIChaine.val(mWD_ATT_IdAd.get(repertoire)).opDiff(0))
+							if (WDAPIChaine.val(mWD_ATT_IdAd.get(ligne)).opDiff(0))
 								{
-									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_adulte"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_adulte"), WDAPIChaine.val(mWD_ATT_IdAd.get(repertoire)));
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_adulte"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_adulte"), WDAPIChaine.val(mWD_ATT_IdAd.get(ligne)));
 									if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("local_adulte")).getBoolean())
 										{
 											vWD_oldimage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_adulte").getRubriqueSansCasseNiAccent("photo"));
@@ -959,9 +959,9 @@ public class GWDFFEN_Photos extends WDFenetre
 											vWD_tableaudephotos.get(WDAPIHF.getFichierSansCasseNiAccent("local_photos").getRubriqueSansCasseNiAccent("idlocal_photos")).setValeur(vWD_oldimage);
 										}
 								}
-							if (WDAPIChaine.val(mWD_ATT_IdRac.get(repertoire)).opDiff(0))
+							if (WDAPIChaine.val(mWD_ATT_IdRac.get(ligne)).opDiff(0))
 								{
-									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_raccompagnateur"), WDAPIChaine.val(mWD_ATT_IdRac.get(repertoire)));
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_raccompagnateur"), WDAPIChaine.val(mWD_ATT_IdRac.get(ligne)));
 									if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur")).getBoolean())
 										{
 											vWD_oldimage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur").getRubriqueSansCasseNiAccent("photo"));
@@ -981,15 +981,15 @@ public class GWDFFEN_Photos extends WDFenetre
 										}
 								}
 							// Shows the new photo in the row without rebuilding the looper.
-							mWD_ATT_IMG_RAC.get(repertoire).setValeur(vWD_newimage);
+							mWD_ATT_IMG_RAC.get(ligne).setValeur(vWD_newimage);
 							// Outside Windows mode, the camera's file is deleted once the image is
 							// stored. An album file picked in Windows mode is left in place.
 							if (! WDAPIVM.enModeWindows().getBoolean())
 								WDAPIFichier.fSupprime(hnomfichier.getString());
-							mWD_ATT_GOMME.get(repertoire).setValeur(true);
+							mWD_ATT_GOMME.get(ligne).setValeur(true);
 							// Remembers which local_photos record the undo button must restore.
 							// This reads the record made current by the branch above.
-							mWD_ATT_LOCALPHOTO.get(repertoire).setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_photos").getRubriqueSansCasseNiAccent("idlocal_photos"));
+							mWD_ATT_LOCALPHOTO.get(ligne).setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_photos").getRubriqueSansCasseNiAccent("idlocal_photos"));
 							WDAPIDivers.sablier(new WDBooleen(false).getInt());
 						}
 				}
@@ -1286,10 +1286,10 @@ public class GWDFFEN_Photos extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDObjet repertoire = new WDEntier4();
+				WDObjet ligne = new WDEntier4();
 				try
 				{
-					repertoire.setValeur(mWD_ZRRaccompagnateur);
+					ligne.setValeur(mWD_ZRRaccompagnateur);
 					// Does nothing unless a new photo has been taken for this row since it was
 					// added or last undone.
 					if (mWD_ATT_LOCALPHOTO.get(mWD_ZRRaccompagnateur).opDiff(0))
@@ -1304,29 +1304,29 @@ public class GWDFFEN_Photos extends WDFenetre
 									WDAPIHF.getFichierSansCasseNiAccent("local_photos").getRubriqueSansCasseNiAccent("photo").setValeur(vWD_tableaudephotos.get(WDAPIHF.getFichierSansCasseNiAccent("local_photos").getRubriqueSansCasseNiAccent("idlocal_photos")));
 									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("local_photos"));
 								}
-							if (WDAPIChaine.val(mWD_ATT_Ide.get(repertoire)).opDiff(0))
+							if (WDAPIChaine.val(mWD_ATT_Ide.get(ligne)).opDiff(0))
 								{
-									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_enfant"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_enfant"), WDAPIChaine.val(mWD_ATT_Ide.get(repertoire)));
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_enfant"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_enfant"), WDAPIChaine.val(mWD_ATT_Ide.get(ligne)));
 									WDAPIHF.getFichierSansCasseNiAccent("local_enfant").getRubriqueSansCasseNiAccent("photoenfant").setValeur(vWD_tableaudephotos.get(WDAPIHF.getFichierSansCasseNiAccent("local_photos").getRubriqueSansCasseNiAccent("idlocal_photos")));
 									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("local_enfant"));
 								}
-							if (WDAPIChaine.val(mWD_ATT_IdAd.get(repertoire)).opDiff(0))
+							if (WDAPIChaine.val(mWD_ATT_IdAd.get(ligne)).opDiff(0))
 								{
-									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_adulte"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_adulte"), WDAPIChaine.val(mWD_ATT_IdAd.get(repertoire)));
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_adulte"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_adulte"), WDAPIChaine.val(mWD_ATT_IdAd.get(ligne)));
 									WDAPIHF.getFichierSansCasseNiAccent("local_adulte").getRubriqueSansCasseNiAccent("photo").setValeur(vWD_tableaudephotos.get(WDAPIHF.getFichierSansCasseNiAccent("local_photos").getRubriqueSansCasseNiAccent("idlocal_photos")));
 									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("local_adulte"));
 								}
-							if (WDAPIChaine.val(mWD_ATT_IdRac.get(repertoire)).opDiff(0))
+							if (WDAPIChaine.val(mWD_ATT_IdRac.get(ligne)).opDiff(0))
 								{
-									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_raccompagnateur"), WDAPIChaine.val(mWD_ATT_IdRac.get(repertoire)));
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur"), WDAPIHF.getRubriqueSansCasseNiAccent("idlocal_raccompagnateur"), WDAPIChaine.val(mWD_ATT_IdRac.get(ligne)));
 									WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur").getRubriqueSansCasseNiAccent("photo").setValeur(vWD_tableaudephotos.get(WDAPIHF.getFichierSansCasseNiAccent("local_photos").getRubriqueSansCasseNiAccent("idlocal_photos")));
 									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur"));
 								}
 							// Puts the previous photo back in the row, hides the undo button and
 							// sets the id to 0, so a second click does nothing.
-							mWD_ATT_IMG_RAC.get(repertoire).setValeur(vWD_tableaudephotos.get(WDAPIHF.getFichierSansCasseNiAccent("local_photos").getRubriqueSansCasseNiAccent("idlocal_photos")));
-							mWD_ATT_GOMME.get(repertoire).setValeur(false);
-							mWD_ATT_LOCALPHOTO.get(repertoire).setValeur(0);
+							mWD_ATT_IMG_RAC.get(ligne).setValeur(vWD_tableaudephotos.get(WDAPIHF.getFichierSansCasseNiAccent("local_photos").getRubriqueSansCasseNiAccent("idlocal_photos")));
+							mWD_ATT_GOMME.get(ligne).setValeur(false);
+							mWD_ATT_LOCALPHOTO.get(ligne).setValeur(0);
 						}
 				}
 				
