@@ -130,7 +130,7 @@ public class GWDFFEN_Photos extends WDFenetre
 			WDObjet hidadulte = new WDEntier8();
 			WDObjet hidEnfant = new WDEntier8();
 			WDObjet hbloque = new WDBooleen();
-			WDObjet vWD_Itineremarche = new WDChaineU();
+			WDObjet vWD_Nomprenom = new WDChaineU();
 			WDObjet vWD_Eenfant = new WDBooleen();
 			WDObjet vWD_Eadulte = new WDBooleen();
 			WDObjet vWD_Eraccompagnateur = new WDBooleen();
@@ -157,7 +157,7 @@ public class GWDFFEN_Photos extends WDFenetre
 						// The label is the trimmed surname, one space, then the trimmed first name
 						// passed through fWD_metmin. For adults and escorts, only the first name
 						// goes through fWD_metmin.
-						vWD_Itineremarche.setValeur(((WDObjet)WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_adulte").getRubriqueSansCasseNiAccent("pernom"))).opPlus(" ").opPlus(GWDCPCOL_ProceduresGlobales.fWD_metmin(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_adulte").getRubriqueSansCasseNiAccent("perprenom")))));
+						vWD_Nomprenom.setValeur(((WDObjet)WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_adulte").getRubriqueSansCasseNiAccent("pernom"))).opPlus(" ").opPlus(GWDCPCOL_ProceduresGlobales.fWD_metmin(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_adulte").getRubriqueSansCasseNiAccent("perprenom")))));
 						hbloque.setValeur(false);
 						limage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_adulte").getRubriqueSansCasseNiAccent("photo"));
 						vWD_Eadulte.setValeur(true);
@@ -166,7 +166,7 @@ public class GWDFFEN_Photos extends WDFenetre
 					if (typeLigne.opEgal("R", 0))
 						{
 							hidraccompagnateur.setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur").getRubriqueSansCasseNiAccent("idlocal_raccompagnateur"));
-							vWD_Itineremarche.setValeur(((WDObjet)WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur").getRubriqueSansCasseNiAccent("nom"))).opPlus(" ").opPlus(GWDCPCOL_ProceduresGlobales.fWD_metmin(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur").getRubriqueSansCasseNiAccent("prenom")))));
+							vWD_Nomprenom.setValeur(((WDObjet)WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur").getRubriqueSansCasseNiAccent("nom"))).opPlus(" ").opPlus(GWDCPCOL_ProceduresGlobales.fWD_metmin(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur").getRubriqueSansCasseNiAccent("prenom")))));
 							// The relation is stored only when it is non-blank after trimming, so
 							// an all-space value leaves the label empty.
 							if (WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_raccompagnateur").getRubriqueSansCasseNiAccent("parente")).opDiff(""))
@@ -183,7 +183,7 @@ public class GWDFFEN_Photos extends WDFenetre
 								hidEnfant.setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_enfant").getRubriqueSansCasseNiAccent("idlocal_enfant"));
 								// For a child, both the surname and the first name go through
 								// fWD_metmin.
-								vWD_Itineremarche.setValeur(GWDCPCOL_ProceduresGlobales.fWD_metmin(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_enfant").getRubriqueSansCasseNiAccent("enfnom"))).opPlus(" ").opPlus(GWDCPCOL_ProceduresGlobales.fWD_metmin(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_enfant").getRubriqueSansCasseNiAccent("enfprenom")))));
+								vWD_Nomprenom.setValeur(GWDCPCOL_ProceduresGlobales.fWD_metmin(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_enfant").getRubriqueSansCasseNiAccent("enfnom"))).opPlus(" ").opPlus(GWDCPCOL_ProceduresGlobales.fWD_metmin(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("local_enfant").getRubriqueSansCasseNiAccent("enfprenom")))));
 								hbloque.setValeur(false);
 								limage.setValeur(WDAPIHF.getFichierSansCasseNiAccent("local_enfant").getRubriqueSansCasseNiAccent("photoenfant"));
 								vWD_Eenfant.setValeur(true);
@@ -207,7 +207,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				// The row number returned is not kept.
 				if (! hbloque.getBoolean())
 					new WDEntier4().setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZRRaccompagnateur, new WDObjet[] {
-						vWD_Itineremarche, 
+						vWD_Nomprenom, 
 						limage, 
 						hidraccompagnateur, 
 						hidEnfant, 
