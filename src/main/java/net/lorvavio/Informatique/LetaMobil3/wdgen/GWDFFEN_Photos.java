@@ -206,7 +206,7 @@ public class GWDFFEN_Photos extends WDFenetre
 				// not given, so it keeps its default. Reordering either list shifts every column.
 				// The row number returned is not kept.
 				if (! hbloque.getBoolean())
-					new WDEntier4().setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZRRaccompagnateur, new WDObjet[] {
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZRRaccompagnateur, new WDObjet[] {
 						vWD_Nomprenom, 
 						limage, 
 						hidraccompagnateur, 
@@ -217,7 +217,7 @@ public class GWDFFEN_Photos extends WDFenetre
 						vWD_Eraccompagnateur, 
 						vWD_filmautorise, 
 						new WDBooleen(false), 
-						vWD_Eparente}));
+						vWD_Eparente});
 			}
 			
 			catch(WDException exception)
